@@ -1,0 +1,118 @@
+package atl.action;
+
+import atl.resources.ATLResources;
+import atl.resources.BundleNames;
+import atl.resources.command.CommandKeys;
+import atl.util.Bug;
+import atl.util.ThresholdConvertableString;
+import atl.util.c;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * <pre>
+ * Contains the email and command sections of threshold notification config.
+ * </pre>
+ */
+public class ActionDefn implements Cloneable, c, BundleNames, CommandKeys
+{
+	private boolean emailEnabled = false;
+	private boolean commandEnabled = false;
+	private String commandTitle;
+	private ThresholdConvertableString thresholdData;
+
+	public ActionDefn() {
+		super();
+		reset();
+	}
+	public void reset(){
+		this.emailEnabled = false;
+		this.commandEnabled = false;
+		this.commandTitle = new String(ATLResources.getString(
+				"atl.resources.command.CommandBundle", "NO_COMMAND"));
+		this.thresholdData = new ThresholdConvertableString();
+	}
+	public Object clone(){
+		ActionDefn ad = new ActionDefn();
+		ad.emailEnabled = this.emailEnabled;
+		ad.commandEnabled = this.commandEnabled;
+		ad.commandTitle = new String(this.commandTitle);
+		ThresholdConvertableString td = null;
+		try{
+			td = (ThresholdConvertableString)this.thresholdData.getClass().newInstance();
+		}catch(Exception e){
+			e.printStackTrace();
+			Bug.Ĺ(e.toString());
+			td = new ThresholdConvertableString();
+		}
+		td.С(this.thresholdData.Е());
+		td.Б(this.thresholdData.А());
+		td.ɿ( this.thresholdData.ɾ());
+		td.Н(this.thresholdData.Й());
+		td.Р(this.thresholdData.Џ());
+		td.У(this.thresholdData.П());
+		ad.setThresholdData(td);
+		return ad;
+	}
+	public boolean isCommandEnabled(){
+		return this.commandEnabled;
+	}
+	public boolean isEmailEnabled(){
+		return this.emailEnabled;
+	}
+	public String getCommandTitle(){
+		return this.commandTitle;
+	}
+	public ThresholdConvertableString getThresholdData(){
+		return this.thresholdData;
+	}
+	
+	public void O(DataOutputStream out, int streamSchemeVersion) throws IOException{
+		out.writeBoolean(this.emailEnabled);
+		out.writeBoolean(this.commandEnabled);
+		out.writeUTF(this.commandTitle);
+		out.writeUTF(this.thresholdData.getClass().getName());// Save the classname of the threshold data defn
+		this.thresholdData.O(out, streamSchemeVersion);
+	}
+	public void P(DataInputStream in, int streamSchemeVersion) throws IOException{
+		this.reset();
+		this.emailEnabled = in.readBoolean();
+		this.commandEnabled = in.readBoolean();
+		this.commandTitle = in.readUTF();
+		try{
+			ThresholdConvertableString ts = (ThresholdConvertableString) Class.forName(in.readUTF()).newInstance();
+
+			ts.P(in, streamSchemeVersion);
+			this.thresholdData = ts;
+		}catch(Exception e){
+			Bug.Ĺ(e.toString());
+			throw new IOException(e.toString());
+		}
+	}
+	
+	public void setCommandEnabled(boolean enabled){
+		this.commandEnabled = enabled;
+	}
+	
+	public void setCommandTitle(String title){
+		this.commandTitle = title;
+	}
+
+	public void setEmailEnabled(boolean enabled){
+		this.emailEnabled = enabled;
+	}
+	
+	public void setThresholdData(ThresholdConvertableString td){
+		this.thresholdData = td;
+	}
+	public String toString(){
+		String rc = new String();
+		rc+=("Email Enabled      : " +  this.emailEnabled + "\n");
+		rc+=("Command Enabled    : " +  this.commandEnabled +"\n");
+		rc+=("Command Title      : " +  this.commandTitle +"\n");
+		rc+=("Threshold Data     :\n" + this.thresholdData + "\n");
+		return rc;
+	}
+}

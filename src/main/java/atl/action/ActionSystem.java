@@ -1,0 +1,75 @@
+package atl.action;
+
+import atl.event.rd;
+import atl.util.Bug;
+
+import java.util.Vector;
+
+/**
+ * <pre>
+ * Queues actions and hands them to a dispatcher.
+ * </pre>
+ */
+public class ActionSystem implements a
+{
+  private Vector queue;
+  private ab dispatcher;
+  private rd eventSystem;
+  
+  /**
+   * Constructor for ActionSystem.
+   * @param eventSystem
+   */
+  public ActionSystem(rd eventSystem)
+  {
+    super();
+    Bug.Ĺ("In ActionSystem constructor");
+    queue = new Vector();
+    this.eventSystem = eventSystem;
+
+    dispatcher = new ab(this);
+  }
+  
+  /**
+   * Returns the eventSystem.
+   * @return rd 
+   */
+  public rd getEventSystem()
+  {
+    return eventSystem;
+  }
+
+  public void addAction(x action)
+  {
+    // enqueue the action onto the queue
+    enqueue(action);
+  }
+
+  protected synchronized void enqueue(x action)
+  {
+    queue.addElement(action);
+    Bug.Ĺ("<<Enqueue>>  [" + action.Ҹ() + "]");
+  }
+
+  protected synchronized x dequeue()
+  {
+    x result = (x) queue.firstElement();
+    queue.removeElementAt(0);
+    Bug.Ĺ("<<Dequeue>>  [" + result.Ҹ() + "]");
+    return result;
+  }
+
+  protected synchronized boolean hasActions()
+  {
+    if (!queue.isEmpty())
+      return true;
+    else
+      return false;
+  }
+
+  public synchronized void startDispatching()
+  {
+    dispatcher.ǀ();
+  }
+
+}

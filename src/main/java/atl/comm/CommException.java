@@ -1,0 +1,20 @@
+package atl.comm;
+
+public class CommException extends Exception
+{
+  private String message;
+  
+  CommException(String s)
+  {
+    super();
+    message = s;
+  }
+  
+  /**
+   * @see java.lang.Object#toString()
+   */
+  public String toString()
+  {
+    return new String("CommException[" + message + "]");
+  }
+}

@@ -1,0 +1,251 @@
+package atl.comm;
+
+import atl.resources.ATLResources;
+import atl.resources.BundleNames;
+import atl.resources.comm.CommMessageKeys;
+import atl.server.he;
+import atl.server.service.yc;
+import atl.util.Bug;
+import atl.util.nc;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.Socket;
+import java.net.SocketException;
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+public class RequestMonitor extends Thread implements BundleNames, CommMessageKeys
+{
+  Socket socket;
+  Hashtable services;
+  boolean closing = false;
+  
+  DataInputStream  input;
+  DataOutputStream output;
+  
+  yc service;
+  String     serviceName;
+  String     serviceClass;
+  public String     objectId;
+  public String     requestId;
+  public String     userName;
+  public String     methodName;
+  
+ 
+  String     monitorId;
+  public Object     data;
+  public long       key;
+  public String     moreData;
+
+/** Socket Timeout Value in milli-seconds */
+  private static final int SO_TIMEOUT = 300000;
+  
+  public RequestMonitor(Socket s, long k)
+  {
+    super();
+    
+    Bug.ņ("New RequestMonitor: local port = " + s.getLocalPort());
+    
+    socket = s;
+    key = k;
+    try {
+    	socket.setSoTimeout(SO_TIMEOUT);
+    } catch(SocketException e) {
+     	Bug.ņ("Unable to set socket timeout");
+    }
+    
+    services   = new Hashtable();
+
+    try
+    {
+        input  = new DataInputStream(s.getInputStream());
+        output = new DataOutputStream(s.getOutputStream());
+    }
+    catch (IOException e)
+    {
+    	try {
+	      s.close();
+    	} catch(IOException e2) {
+    		Bug.ņ("Exception while closing socket: " +
+    				e2);
+    	}
+      
+      Bug.ņ("Exception while getting socket streams: " +
+		    e);
+      return;
+    }
+    
+    he.ӣ(Long.toString(k), this);
+    this.start();
+  }
+  
+  public void run()
+  {
+    Bug.ņ("Starting RequestMonitor thread: " + toString());
+    try {
+      Thread.sleep(10); 
+    } catch(InterruptedException e) {
+      Bug.ņ("Sleep interrupted: " + e);
+    }
+    while (true) {
+      try {
+        Bug.ņ("Before readUTF requestString");
+        String requestString = input.readUTF();
+
+        if( requestString != null ) {
+        	Bug.ņ("After readUTF requestString: " + requestString);
+        	nc parser = new t();
+        	parser._̂(requestString, ":\n");
+        
+        	this.monitorId = parser._́("DATA_MONITOR_ID"); 
+        	this.requestId = parser._́("REQUEST_ID");
+        	this.serviceName  = parser._́("SERVICE_NAME");
+        	this.serviceClass = new String("atl.server.service." + serviceName);
+        	this.methodName   = parser._́("SERVICE_METHOD");
+        	this.userName     = parser._́("USER_NAME");
+        	this.objectId     = parser._́("OBJECT_ID");
+        	this.moreData     = parser._́("MORE_DATA");
+        
+        	Bug.ņ("RECEIVED MONITORID: " + this.monitorId);
+        	Bug.ņ("RECEIVED REQUESTID: " + this.requestId);
+        	Bug.ņ("RECEIVED SEVICENAME: " + this.serviceName);
+        	Bug.ņ("RECEIVED METHODNAME: " + this.methodName);
+        	Bug.ņ("RECEIVED USERNAME: " + this.userName);
+        	Bug.ņ("RECEIVED OBJECTID: " + this.objectId);
+        	Bug.ņ("RECEIVED MORE_DATA: " + this.moreData);
+        	if (this.serviceName.equals("Server")) {
+
+        		if (this.methodName.equals("SERVER_SHUTDOWN")) {
+        			Bug.ņ("Recevied SERVER_SHUTDOWN");
+        			he.ӧ();
+        			(new ib()).ǣ(Integer.parseInt(this.requestId), new bc(), output);
+        			break;
+        		}
+
+        	} else { 
+        		if (moreData.equals("YES")) {
+        			ib input = new ib();
+        			Bug.ņ("Waiting for  next message");
+        			this.data = input.Ǡ(this.input);
+        			this.requestId = Integer.toString(input.Ǣ());
+        		} else {
+        			this.data = null;
+        		}
+
+        		this.service = this.getService(this.serviceClass);
+        		this.service.κ(this);
+            
+        	}
+        } else // requestString == null
+        	break;
+       
+      } catch (InterruptedIOException e) {
+         Bug.ņ("InterruptedIOException in RequestMonitor.run(): " +
+        		e);
+         continue;
+       
+      } catch (Exception e) {
+        Bug.ņ("Exception in RequestMonitor.run(), breaking connection: " +
+          e);
+        break; /* breaks out of while loop on exception */
+      } // try/catch 
+    } // while(true)
+    
+    if(!closing) {
+      Bug.ņ("Client broke connection, cleaning up requestMonitor");
+      he.Ӡ(Long.toString(key));
+      close();
+    }
+    
+    Bug.ņ("Leaving RequestMonitor thread: " + toString());
+  }
+  
+  public yc getService(String serviceClass)
+  throws Exception
+  {
+    Bug.ņ("RequestMonitor entering getService for serviceName: " +
+    		serviceClass);
+    yc svc = (yc) services.get(serviceClass);
+    if (svc == null)
+    {
+      Bug.ņ(
+		  	"Did not find service for: " +
+		  	serviceClass);
+		  	
+      try {
+        Class sc = Class.forName(serviceClass);
+		    svc = (yc) sc.newInstance();
+		
+		    svc.γ(this.monitorId, output);
+      }
+      catch(Exception e)
+      {
+        Bug.ł(ATLResources.getMessage("atl.resources.comm.CommMessageBundle",
+				"M_ERROR_NO_CR8_SVC", new Object[] {serviceClass}));
+				
+		   throw new Exception();
+      }
+		
+      services.put(serviceClass, svc);
+    }
+   
+    Bug.ņ("Leaving getServiceid: " + this.monitorId);
+
+    return svc;
+  }
+  
+  public void close()
+  {
+    Bug.ņ("Entering RequestMonitor close");
+    closeServices();
+    closeSockets();
+    Bug.ņ("Leaving RequestMonitor close");
+  }
+  
+  private void closeServices() {
+    Bug.ņ("Entering RequestMonitor.closeServices");
+
+    Enumeration e = services.elements();
+    while (e.hasMoreElements()) {
+      yc svc = (yc) e.nextElement();
+      
+      svc.η();
+      svc = null;
+    }
+	
+    services.clear();
+    Bug.ņ("Leaving RequestMonitor.closeServices");
+  }
+  
+  private synchronized void closeSockets() {
+  	Bug.ņ("Entering RequestMonitor.closeSockets");
+  	try {
+  		if(output != null) {
+  			output.flush();
+  			output.close();
+  			output = null;
+  		}
+  		if(input != null) {
+  			input.close();
+  			input = null;
+  		}
+  		if(socket != null) {
+  			socket.close();
+  			socket = null;
+  		}
+  	} catch (IOException e) {
+  		Bug.ņ("Exception while closing socket: " + e);
+  	} catch (Exception e) {
+  		Bug.ņ("Exception while closing RequestMonitor: " + e);
+  		Bug.ł(ATLResources.getString("atl.resources.comm.CommMessageBundle", "S_EXC_CLOSE_REQMON"));
+  	}
+  	Bug.ņ("Leaving RequestMonitor.closeSockets");
+  }
+  
+  public synchronized void markClosing() {
+  	closing = true; 
+  }
+}

@@ -1,0 +1,48 @@
+package atl.event;
+
+import atl.action.cd;
+import atl.action.x;
+import atl.util.Bug;
+
+import java.io.IOException;
+
+public class EventHandler {
+
+    private EventQueue queue;
+    private cd actionHandler;
+
+    public EventHandler (String name)
+    {
+	// Building a handler opens the named store and starts the processor thread.
+	queue = new EventQueue (name);
+	actionHandler = new cd (this);
+    }
+
+
+    public void handleEvent (Event event)
+    {
+	Bug.ļ ("In handleEvent(Event Event)");
+	try {
+	    // Enqueue failures are dropped without notice.
+	    queue.enqueue (event);
+	} catch (IOException exception) {
+	    // be quiet
+	}
+    }
+
+    public void handleEvent (x actionEvent)
+    {
+	Bug.ļ ("In handleEvent(ActionEvent actionEvent)");
+	actionHandler.ρ (actionEvent);
+    }
+
+    public EventQueue getQueue ()
+    {
+	return EventHandler.this.queue;
+    }
+
+    public cd getActionHandler ()
+    {
+	return EventHandler.this.actionHandler;
+    }
+}
