@@ -6,7 +6,7 @@ import atl.resources.comm.CommMessageKeys;
 import atl.server.he;
 import atl.server.service.yc;
 import atl.util.Bug;
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -97,17 +97,17 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
 
         if( requestString != null ) {
         	Bug.ņ("After readUTF requestString: " + requestString);
-        	nc parser = new t();
-        	parser._̂(requestString, ":\n");
+        	NameValueTable parser = new t();
+        	parser.setValues(requestString, ":\n");
         
-        	this.monitorId = parser._́("DATA_MONITOR_ID"); 
-        	this.requestId = parser._́("REQUEST_ID");
-        	this.serviceName  = parser._́("SERVICE_NAME");
+        	this.monitorId = parser.getValue("DATA_MONITOR_ID"); 
+        	this.requestId = parser.getValue("REQUEST_ID");
+        	this.serviceName  = parser.getValue("SERVICE_NAME");
         	this.serviceClass = new String("atl.server.service." + serviceName);
-        	this.methodName   = parser._́("SERVICE_METHOD");
-        	this.userName     = parser._́("USER_NAME");
-        	this.objectId     = parser._́("OBJECT_ID");
-        	this.moreData     = parser._́("MORE_DATA");
+        	this.methodName   = parser.getValue("SERVICE_METHOD");
+        	this.userName     = parser.getValue("USER_NAME");
+        	this.objectId     = parser.getValue("OBJECT_ID");
+        	this.moreData     = parser.getValue("MORE_DATA");
         
         	Bug.ņ("RECEIVED MONITORID: " + this.monitorId);
         	Bug.ņ("RECEIVED REQUESTID: " + this.requestId);

@@ -1,0 +1,35 @@
+package atl.comm;
+
+import atl.util.c;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * Reply data holding a text.
+ */
+public class bc implements c {
+
+    private String text;
+
+    public bc() {
+        this("");
+    }
+
+    public bc(String text) {
+        this.text = text;
+    }
+
+    public void O(DataOutputStream out, int version) throws IOException {
+        out.writeUTF(text);
+    }
+
+    public void P(DataInputStream in, int version) throws IOException {
+        text = in.readUTF();
+    }
+
+    public String toString() {
+        return text;
+    }
+}

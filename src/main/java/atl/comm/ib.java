@@ -1,0 +1,47 @@
+package atl.comm;
+
+import atl.util.c;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * One data message: the request id, the data's class name, then the data as its O writes it.
+ */
+public class ib {
+
+    static final int VERSION = 1;
+
+    private int requestId;
+
+    /**
+     * Write one message. Replies and monitor updates may share a stream, so a message is written
+     * whole while holding it.
+     */
+    public void ǣ(int requestId, c data, DataOutputStream out) throws IOException {
+        synchronized (out) {
+            out.writeInt(requestId);
+            out.writeUTF(data.getClass().getName());
+            data.O(out, VERSION);
+            out.flush();
+        }
+    }
+
+    /**
+     * Read one message and return its data object.
+     */
+    public c Ǡ(DataInputStream in) throws Exception {
+        requestId = in.readInt();
+        c data = (c) Class.forName(in.readUTF()).newInstance();
+        data.P(in, VERSION);
+        return data;
+    }
+
+    /**
+     * The request id of the message Ǡ read.
+     */
+    public int Ǣ() {
+        return requestId;
+    }
+}

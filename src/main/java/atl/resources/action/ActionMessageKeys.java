@@ -1,0 +1,8 @@
+package atl.resources.action;
+
+/**
+ * Keys of the ActionMessage bundle.
+ */
+public interface ActionMessageKeys
+{
+}

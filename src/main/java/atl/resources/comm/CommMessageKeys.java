@@ -1,0 +1,8 @@
+package atl.resources.comm;
+
+/**
+ * Keys of the CommMessage bundle.
+ */
+public interface CommMessageKeys
+{
+}

@@ -1,0 +1,8 @@
+package atl.resources.command;
+
+/**
+ * Keys of the Command bundle.
+ */
+public interface CommandKeys
+{
+}

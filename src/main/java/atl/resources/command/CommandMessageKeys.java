@@ -1,0 +1,8 @@
+package atl.resources.command;
+
+/**
+ * Keys of the CommandMessage bundle.
+ */
+public interface CommandMessageKeys
+{
+}

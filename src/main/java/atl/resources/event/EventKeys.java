@@ -1,0 +1,8 @@
+package atl.resources.event;
+
+/**
+ * Keys of the Event bundle.
+ */
+public interface EventKeys
+{
+}

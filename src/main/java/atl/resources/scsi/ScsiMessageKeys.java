@@ -1,0 +1,8 @@
+package atl.resources.scsi;
+
+/**
+ * Keys of the ScsiMessage bundle.
+ */
+public interface ScsiMessageKeys
+{
+}

@@ -1,0 +1,8 @@
+package atl.resources.server;
+
+/**
+ * Keys of the ServerMessage bundle.
+ */
+public interface ServerMessageKeys
+{
+}

@@ -1,0 +1,8 @@
+package atl.resources.server.service;
+
+/**
+ * Keys of the ServiceMessage bundle.
+ */
+public interface ServiceMessageKeys
+{
+}

@@ -1,0 +1,8 @@
+package atl.resources.snmp;
+
+/**
+ * Keys of the SnmpMessage bundle.
+ */
+public interface SnmpMessageKeys
+{
+}

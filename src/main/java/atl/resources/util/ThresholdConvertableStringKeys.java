@@ -1,0 +1,8 @@
+package atl.resources.util;
+
+/**
+ * Keys of the ThresholdConvertableString bundle.
+ */
+public interface ThresholdConvertableStringKeys
+{
+}

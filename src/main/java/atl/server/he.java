@@ -1,0 +1,80 @@
+package atl.server;
+
+import atl.comm.RequestMonitor;
+import atl.resources.ATLResources;
+import atl.resources.BundleNames;
+import atl.resources.server.ServerMessageKeys;
+import atl.util.Bug;
+import atl.util.ServerConfig;
+import atl.util.e;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+/**
+ * The server: accepts client connections on the request port and hands each to a RequestMonitor.
+ */
+public class he implements BundleNames, ServerMessageKeys {
+
+    private static final Hashtable monitors = new Hashtable();
+    private static ServerSocket serverSocket;
+
+    public static void main(String[] args) {
+        try {
+            serverSocket = new ServerSocket(ServerConfig.getServerRequestPort());
+        } catch (IOException ex) {
+            Bug.ł(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_EXC_SRVR_SOCK")
+                + " : " + ex);
+            System.exit(1);
+        }
+        long key = 0;
+        while (true) {
+            try {
+                Socket socket = serverSocket.accept();
+                new RequestMonitor(socket, ++key);
+            } catch (IOException ex) {
+                // The socket was closed by ӧ().
+                break;
+            }
+        }
+        Bug.ł(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_EXIT_SERVER",
+            new Object[] {e.V()}));
+    }
+
+    /**
+     * Register a request monitor under its key.
+     */
+    public static void ӣ(String key, RequestMonitor monitor) {
+        monitors.put(key, monitor);
+    }
+
+    /**
+     * Drop the request monitor with that key.
+     */
+    public static void Ӡ(String key) {
+        monitors.remove(key);
+    }
+
+    /**
+     * Shut the server down: stop accepting and close every monitor but the asking one, which
+     * still sends its reply and then closes itself.
+     */
+    public static synchronized void ӧ() {
+        try {
+            serverSocket.close();
+        } catch (IOException ex) {
+            Bug.ņ("Exception while closing server socket: " + ex);
+        }
+        Enumeration all = monitors.elements();
+        while (all.hasMoreElements()) {
+            RequestMonitor monitor = (RequestMonitor) all.nextElement();
+            if (monitor != Thread.currentThread()) {
+                monitor.markClosing();
+                monitor.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package atl.server.service;
+
+import atl.comm.RequestMonitor;
+
+import java.io.DataOutputStream;
+
+/**
+ * A service that a RequestMonitor creates by class name and hands its client's requests to.
+ */
+public abstract class yc {
+
+    protected String monitorId;
+    protected DataOutputStream out;
+
+    /**
+     * Bind the service to the client's data monitor id and reply stream.
+     */
+    public void γ(String monitorId, DataOutputStream out) {
+        this.monitorId = monitorId;
+        this.out = out;
+    }
+
+    /**
+     * Carry out the request the monitor has read.
+     */
+    public abstract void κ(RequestMonitor request) throws Exception;
+
+    /**
+     * Release what the service holds; its connection is closing.
+     */
+    public abstract void η();
+}

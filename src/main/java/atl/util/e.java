@@ -1,0 +1,13 @@
+package atl.util;
+
+/**
+ * Product identity.
+ */
+public class e
+{
+    /** The product name. */
+    public static String V()
+    {
+        return "atl";
+    }
+}
