@@ -1,6 +1,6 @@
 package atl.action;
 
-import atl.event.rd;
+import atl.event.EventHandler;
 import atl.util.Bug;
 
 import java.util.Vector;
@@ -14,13 +14,13 @@ public class ActionSystem implements a
 {
   private Vector queue;
   private ab dispatcher;
-  private rd eventSystem;
+  private EventHandler eventSystem;
   
   /**
    * Constructor for ActionSystem.
    * @param eventSystem
    */
-  public ActionSystem(rd eventSystem)
+  public ActionSystem(EventHandler eventSystem)
   {
     super();
     Bug.Ĺ("In ActionSystem constructor");
@@ -32,9 +32,9 @@ public class ActionSystem implements a
   
   /**
    * Returns the eventSystem.
-   * @return rd 
+   * @return EventHandler 
    */
-  public rd getEventSystem()
+  public EventHandler getEventSystem()
   {
     return eventSystem;
   }

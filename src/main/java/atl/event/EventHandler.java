@@ -1,6 +1,6 @@
 package atl.event;
 
-import atl.action.cd;
+import atl.action.ActionSystem;
 import atl.action.x;
 import atl.util.Bug;
 
@@ -9,13 +9,13 @@ import java.io.IOException;
 public class EventHandler {
 
     private EventQueue queue;
-    private cd actionHandler;
+    private ActionSystem actionHandler;
 
     public EventHandler (String name)
     {
 	// Building a handler opens the named store and starts the processor thread.
 	queue = new EventQueue (name);
-	actionHandler = new cd (this);
+	actionHandler = new ActionSystem (this);
     }
 
 
@@ -33,7 +33,7 @@ public class EventHandler {
     public void handleEvent (x actionEvent)
     {
 	Bug.ļ ("In handleEvent(ActionEvent actionEvent)");
-	actionHandler.ρ (actionEvent);
+	actionHandler.addAction (actionEvent);
     }
 
     public EventQueue getQueue ()
@@ -41,7 +41,7 @@ public class EventHandler {
 	return EventHandler.this.queue;
     }
 
-    public cd getActionHandler ()
+    public ActionSystem getActionHandler ()
     {
 	return EventHandler.this.actionHandler;
     }

@@ -3,7 +3,7 @@ package atl.event;
 import atl.server.service.GenericData;
 import atl.server.service.event.ObservableEvent;
 import atl.util.Bug;
-import atl.util.oc;
+import atl.util.ServerConfig;
 
 import java.util.Vector;
 
@@ -21,7 +21,7 @@ public class EventProcessor extends Thread {
     {
 	super ("Event Processor");
 	Bug.ļ ("Starting Event Processor...");
-	observableEvent = (ObservableEvent)GenericData.ъ (oc._̘ ());
+	observableEvent = (ObservableEvent)GenericData.ъ (ServerConfig.getEventClassname ());
 	this.queue = queue;
 	start ();
     }

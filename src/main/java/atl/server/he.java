@@ -1,6 +1,7 @@
 package atl.server;
 
 import atl.comm.RequestMonitor;
+import atl.event.EventHandler;
 import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.server.ServerMessageKeys;
@@ -21,8 +22,11 @@ public class he implements BundleNames, ServerMessageKeys {
 
     private static final Hashtable monitors = new Hashtable();
     private static ServerSocket serverSocket;
+    private static EventHandler eventHandler;
 
     public static void main(String[] args) {
+        eventHandler = new EventHandler(ServerConfig.getEventLogDir());
+        eventHandler.getActionHandler().startDispatching();
         try {
             serverSocket = new ServerSocket(ServerConfig.getServerRequestPort());
         } catch (IOException ex) {
@@ -45,6 +49,13 @@ public class he implements BundleNames, ServerMessageKeys {
     }
 
     /**
+     * The server's event handler.
+     */
+    public static EventHandler ӫ() {
+        return eventHandler;
+    }
+
+    /**
      * Register a request monitor under its key.
      */
     public static void ӣ(String key, RequestMonitor monitor) {
@@ -60,9 +71,10 @@ public class he implements BundleNames, ServerMessageKeys {
 
     /**
      * Shut the server down: stop accepting and close every monitor but the asking one, which
-     * still sends its reply and then closes itself.
+     * still sends its reply and then closes itself. The event processor ends after its last drain.
      */
     public static synchronized void ӧ() {
+        eventHandler.getQueue().shutdown();
         try {
             serverSocket.close();
         } catch (IOException ex) {

@@ -1,0 +1,7 @@
+package atl.action;
+
+/**
+ * Marks the classes of the action system.
+ */
+public interface a {
+}

@@ -1,0 +1,11 @@
+package atl.db;
+
+/**
+ * A database failure.
+ */
+public class me extends Exception {
+
+    public me(String message) {
+        super(message);
+    }
+}

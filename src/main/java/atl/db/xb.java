@@ -1,0 +1,44 @@
+package atl.db;
+
+import atl.util.c;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * A record kept in a Database, under its record id.
+ */
+public abstract class xb implements c {
+
+    private int recordId = -1;
+
+    /**
+     * The record itself.
+     */
+    public xb ʡ() {
+        return this;
+    }
+
+    /**
+     * The record id.
+     */
+    public int ѓ() {
+        return recordId;
+    }
+
+    /**
+     * Set the record id.
+     */
+    public void я(int id) {
+        recordId = id;
+    }
+
+    public void O(DataOutputStream out, int version) throws IOException {
+        out.writeInt(recordId);
+    }
+
+    public void P(DataInputStream in, int version) throws IOException {
+        recordId = in.readInt();
+    }
+}

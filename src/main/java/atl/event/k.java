@@ -1,0 +1,7 @@
+package atl.event;
+
+/**
+ * Marks the classes of the event system.
+ */
+public interface k {
+}

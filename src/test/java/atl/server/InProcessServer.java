@@ -1,0 +1,41 @@
+package atl.server;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+
+/**
+ * The server started in the test's own JVM, as he.main starts it, on a free port and a new event
+ * log directory.
+ */
+public class InProcessServer {
+
+    public static File eventLogDir;
+
+    public static void start(String... settings) throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("atl.comm.server.requestPort", Integer.toString(free.getLocalPort()));
+        }
+        eventLogDir = Files.createTempDirectory("atl-log").toFile();
+        System.setProperty("atl.eventLogDir", eventLogDir.getPath());
+        for (String setting : settings) {
+            String[] kv = setting.split("=", 2);
+            System.setProperty(kv[0], kv[1]);
+        }
+        Thread main = new Thread(() -> he.main(new String[0]));
+        main.setDaemon(true);
+        main.start();
+        await(() -> he.ӫ() != null);
+    }
+
+    /** Wait up to ten seconds for the condition. */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            Thread.sleep(50);
+        }
+        if (!condition.call()) {
+            throw new AssertionError("condition not met in time");
+        }
+    }
+}
