@@ -165,19 +165,19 @@ public class Mailer
 				Bug.Ŋ( "Messaging exception sending message: "+e );
 				// Report the failed send as an event
 				Event event = new Event();
-				event.Ҷ( ATLResources.getString( "atl.resources.event.EventBundle",
+				event.setOriginator( ATLResources.getString( "atl.resources.event.EventBundle",
 												 "S_EVENT_ORIGINATOR_SYSTEM" ));
-				event.Ҳ(2);
-				event.ү(4);
-				event.һ( ATLResources.getString( "atl.resources.util.UtilMessageBundle",
+				event.setType(2);
+				event.setSeverity(4);
+				event.setTitle( ATLResources.getString( "atl.resources.util.UtilMessageBundle",
 											"S_EMAIL_SEND_FAILED" ));
-				event.ҷ( ATLResources.getMessage( "atl.resources.util.UtilMessageBundle",
+				event.setDescription( ATLResources.getMessage( "atl.resources.util.UtilMessageBundle",
 											"M_EMAIL_SEND_FAILED",
 											new Object[] {recipient, messageBody} ));
-				event.ҫ();
-				event.Ұ("");
-				event.Ҭ("");
-				he.Ӣ().τ().Ф( event );
+				event.setTimeStampNow();
+				event.setTypeSpecificData("");
+				event.setRecoveryMessage("");
+				he.ӫ().handleEvent( event );
 			}
 		}
 		else {
