@@ -92,19 +92,19 @@ public abstract class CommandParser implements z,
 				
         	Event event = new Event();
         
-        	event.Ҳ(0);
+        	event.setType(0);
         
-        	event.ү(2);
-        	event.Ҷ(ATLResources.getString(
+        	event.setSeverity(2);
+        	event.setOriginator(ATLResources.getString(
         		"atl.resources.event.EventBundle", "S_EVENT_ORIGINATOR_SYSTEM"));
         		
-	        event.һ(ATLResources.getString("atl.resources.command.CommandMessageBundle",
+	        event.setTitle(ATLResources.getString("atl.resources.command.CommandMessageBundle",
 				"S_CMD_BUILD_ERROR"));
 				
-			event.ҷ(jext.getMessage());
+			event.setDescription(jext.getMessage());
 			build_errors += jext.getMessage() + "\n";
     
-        	he.ӫ().Ф(event);
+        	he.ӫ().handleEvent(event);
 		}
       }
     }

@@ -1,5 +1,7 @@
 package atl.server;
 
+import atl.command.UserCommandParser;
+import atl.command.je;
 import atl.comm.RequestMonitor;
 import atl.event.EventHandler;
 import atl.resources.ATLResources;
@@ -27,6 +29,11 @@ public class he implements BundleNames, ServerMessageKeys {
     public static void main(String[] args) {
         eventHandler = new EventHandler(ServerConfig.getEventLogDir());
         eventHandler.getActionHandler().startDispatching();
+        try {
+            new UserCommandParser().parse();
+        } catch (je ex) {
+            Bug.ł(ex.getMessage());
+        }
         try {
             serverSocket = new ServerSocket(ServerConfig.getServerRequestPort());
         } catch (IOException ex) {

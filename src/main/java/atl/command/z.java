@@ -1,0 +1,8 @@
+package atl.command;
+
+/**
+ * Marks the classes of the command system.
+ */
+public interface z
+{
+}

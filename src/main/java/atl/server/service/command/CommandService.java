@@ -1,0 +1,59 @@
+package atl.server.service.command;
+
+import atl.command.CommandConstants;
+import atl.command.UserCommandParser;
+import atl.command.je;
+import atl.comm.RequestMonitor;
+import atl.comm.bc;
+import atl.comm.ib;
+import atl.server.service.GenericData;
+import atl.server.service.yc;
+import atl.util.Bug;
+import atl.util.ServerConfig;
+
+import java.io.IOException;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * The command service: refresh parses the user commands again; startMonitor sends the command
+ * list, and again under the same request id whenever it changes, until stopMonitor.
+ */
+public class CommandService extends yc implements Observer, CommandConstants {
+
+    private ObservableCommand commands =
+        (ObservableCommand) GenericData.ъ(ServerConfig.getCommandClassname());
+    private int monitorRequestId;
+
+    public void κ(RequestMonitor request) throws Exception {
+        int requestId = Integer.parseInt(request.requestId);
+        if (request.methodName.equals(REFRESH)) {
+            String errors;
+            try {
+                errors = new UserCommandParser().parse();
+            } catch (je e) {
+                errors = e.getMessage();
+            }
+            new ib().ǣ(requestId, new bc(errors), out);
+        } else if (request.methodName.equals(START_MONITOR)) {
+            monitorRequestId = requestId;
+            commands.addObserver(this);
+            new ib().ǣ(requestId, commands, out);
+        } else if (request.methodName.equals(STOP_MONITOR)) {
+            commands.deleteObserver(this);
+            new ib().ǣ(requestId, new bc(), out);
+        }
+    }
+
+    public void update(Observable o, Object arg) {
+        try {
+            new ib().ǣ(monitorRequestId, commands, out);
+        } catch (IOException e) {
+            Bug.Œ("Cannot send the command list to monitor " + monitorId + ": " + e);
+        }
+    }
+
+    public void η() {
+        commands.deleteObserver(this);
+    }
+}
