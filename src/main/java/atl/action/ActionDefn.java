@@ -47,12 +47,12 @@ public class ActionDefn implements Cloneable, c, BundleNames, CommandKeys
 			Bug.Ĺ(e.toString());
 			td = new ThresholdConvertableString();
 		}
-		td.С(this.thresholdData.Е());
-		td.Б(this.thresholdData.А());
-		td.ɿ( this.thresholdData.ɾ());
-		td.Н(this.thresholdData.Й());
-		td.Р(this.thresholdData.Џ());
-		td.У(this.thresholdData.П());
+		td.setKey(this.thresholdData.getKey());
+		td.setValue(this.thresholdData.getValue());
+		td.setSrcFormat( this.thresholdData.getSrcFormat());
+		td.setDestFormat(this.thresholdData.getDestFormat());
+		td.setCurFormat(this.thresholdData.getCurFormat());
+		td.setIndex(this.thresholdData.getIndex());
 		ad.setThresholdData(td);
 		return ad;
 	}

@@ -1,0 +1,44 @@
+package atl.util;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * A localized message with an index, whose text is its localized key.
+ */
+abstract public class pd
+	extends LocalizedMessage
+{
+	private int index;
+
+	public int getIndex()
+	{
+		return index;
+	}
+
+	public void setIndex( final int index )
+	{
+		this.index = index;
+	}
+
+	/** The localized name of the key. */
+	public String getText()
+	{
+		return getLocalizedKey();
+	}
+
+	public void P( final DataInputStream isSrc, final int version )
+		throws IOException
+	{
+		super.P( isSrc, version );
+		index = isSrc.readInt();
+	}
+
+	public void O( final DataOutputStream osDest, final int version )
+		throws IOException
+	{
+		super.O( osDest, version );
+		osDest.writeInt( index );
+	}
+}
