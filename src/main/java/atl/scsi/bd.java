@@ -1,13 +1,13 @@
 package atl.scsi;
 
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.util.Hashtable;
 
 /**
- * nc definition for an element status entry.
+ * NameValueTable definition for an element status entry.
  */
-public class bd extends nc {
+public class bd extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
     public static final String FLAG_TRUE_A = "1";
@@ -36,7 +36,7 @@ public class bd extends nc {
 
     public bd() {
         // table is static and shared by all instances; every construction reassigns it from
-        // buildTable, passing in its current value.
-        table = buildTable(definitions, table);
+        // init, passing in its current value.
+        table = init(definitions, table);
     }
 }

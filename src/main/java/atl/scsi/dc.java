@@ -4,14 +4,14 @@ import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.event.EventKeys;
 import atl.resources.scsi.ScsiMessageKeys;
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.util.Hashtable;
 
 /**
- * nc definition for SCSI sense error information.
+ * NameValueTable definition for SCSI sense error information.
  */
-public class dc extends nc 
+public class dc extends NameValueTable 
                 implements BundleNames,
                            ScsiMessageKeys,
                            EventKeys {
@@ -38,6 +38,6 @@ public class dc extends nc
 
     public dc() {
         // The static table is shared and reassigned on every construction.
-        table = buildTable(definitions, table);
+        table = init(definitions, table);
     }
 }

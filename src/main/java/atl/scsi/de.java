@@ -1,7 +1,7 @@
 package atl.scsi;
 
 import atl.util.c;
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -84,7 +84,7 @@ implements c {
         String type;
 
         // Matching is exact and case-sensitive; any other value goes to list 0.
-        type = e.get("ELEMENT_TYPE");
+        type = e.getValue("ELEMENT_TYPE");
 
         if (type.equals(STORAGE)) {
             elementLists[SLOT_4].addElement(e);
@@ -185,9 +185,9 @@ implements c {
     /**
      * Read from disk.
      */
-    public void read(DataInputStream dis, int version) 
+    public void P(DataInputStream dis, int version) 
         throws IOException {
-        nc e;
+        NameValueTable e;
         int elementCount;
 
         // Reset first so that reading replaces the contents rather than appending to them.
@@ -199,7 +199,7 @@ implements c {
             elementCount = dis.readInt();
             for(int j = 0; j < elementCount; j++) {
                 e = new bd();
-                e.read(dis, version);
+                e.P(dis, version);
                 elementLists[i].addElement(e);
             }
         }
@@ -210,7 +210,7 @@ implements c {
      */
     public String toString() {
         String str;
-        nc e;
+        NameValueTable e;
         int elementCount;
 
         str = new String();
@@ -230,7 +230,7 @@ implements c {
     /**
      * Write to disk.
      */
-    public void write(DataOutputStream dos, int version) 
+    public void O(DataOutputStream dos, int version) 
         throws IOException {
         bd e;
         int elementCount;
@@ -241,7 +241,7 @@ implements c {
             dos.writeInt(elementCount);
             for(int j = 0; j < elementCount; j++) {
                 e = (bd)elementLists[i].elementAt(j);
-                e.write(dos, version);
+                e.O(dos, version);
             }
         }
     }

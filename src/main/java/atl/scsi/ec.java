@@ -1,13 +1,13 @@
 package atl.scsi;
 
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.util.Hashtable;
 
 /**
- * nc for the drive options Mode Sense page.
+ * NameValueTable for the drive options Mode Sense page.
  */
-public class ec extends nc {
+public class ec extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
@@ -35,6 +35,6 @@ public class ec extends nc {
 
     public ec() {
         // The static table is shared and reassigned on every construction.
-        table = buildTable(definitions, table);
+        table = init(definitions, table);
     }
 }

@@ -1,13 +1,13 @@
 package atl.scsi;
 
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.util.Hashtable;
 
 /**
- * nc for the Element Address Assignment Mode Sense Page.
+ * NameValueTable for the Element Address Assignment Mode Sense Page.
  */
-public class fc extends nc {
+public class fc extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
@@ -39,6 +39,6 @@ public class fc extends nc {
 
     public fc() {
         // The static table is shared and reassigned on every construction.
-        table = buildTable(definitions, table);
+        table = init(definitions, table);
     }
 }

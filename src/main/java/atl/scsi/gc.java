@@ -1,13 +1,13 @@
 package atl.scsi;
 
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.util.Hashtable;
 
 /**
- * nc for the Data Compression Mode Sense Page.
+ * NameValueTable for the Data Compression Mode Sense Page.
  */
-public class gc extends nc {
+public class gc extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
@@ -36,6 +36,6 @@ public class gc extends nc {
 
     public gc() {
         // The static table is shared and reassigned on every construction.
-        table = buildTable(definitions, table);
+        table = init(definitions, table);
     }
 }

@@ -1,13 +1,13 @@
 package atl.scsi;
 
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.util.Hashtable;
 
 /**
- * nc for the Operator Interface Mode Sense page.
+ * NameValueTable for the Operator Interface Mode Sense page.
  */
-public class hc extends nc {
+public class hc extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
@@ -40,6 +40,6 @@ public class hc extends nc {
 
     public hc() {
         // The static table is shared and reassigned on every construction.
-        table = buildTable(definitions, table);
+        table = init(definitions, table);
     }
 }

@@ -1,14 +1,14 @@
 package atl.scsi;
 
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 import java.util.Hashtable;
 
 /**
- * nc for a simple inquiry response.  This only holds the
+ * NameValueTable for a simple inquiry response.  This only holds the
  * decoded fields listed in the definition array.
  */
-public class hd extends nc {
+public class hd extends NameValueTable {
                    
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
@@ -55,6 +55,6 @@ public class hd extends nc {
      */
     public hd() {
         // The static table is shared and reassigned on every construction.
-        table = buildTable(definitions, table);
+        table = init(definitions, table);
     }
 }
