@@ -220,7 +220,7 @@ implements c {
             elementCount = elementLists[i].size();
             for(int j = 0; j < elementCount; j++) {
                 e = (bd)elementLists[i].elementAt(j);
-                str = str + e.toString();
+                str = str + e.toDelimitedString(bd.SEPARATOR);
                 str = str + "\n";
             }
         }
