@@ -1,0 +1,90 @@
+package atl.scsi;
+
+import atl.resources.ATLResources;
+import atl.util.Bug;
+
+import java.io.IOException;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * The ops tool: runs the ops program, which talks to the device, with the arguments added. The
+ * program is found on PATH as "atlops"; its output goes where the server's output goes.
+ */
+public class xd {
+
+    static final String OPS_PROGRAM = "atlops";
+
+    private Vector args = new Vector();
+    private Process process;
+    private boolean ended;
+    private int exitCode;
+
+    public void addArg(String arg) {
+        args.addElement(arg);
+    }
+
+    /**
+     * Clear the arguments.
+     */
+    public void ǌ() {
+        args.removeAllElements();
+    }
+
+    /**
+     * Start the ops program; each argument is split at spaces.
+     */
+    public void ȅ() {
+        String command;
+        StringTokenizer st;
+        String[] argv;
+
+        command = OPS_PROGRAM;
+        for(int i = 0; i < args.size(); i++) {
+            command = command + " " + args.elementAt(i);
+        }
+        st = new StringTokenizer(command, " ");
+        argv = new String[st.countTokens()];
+        for(int i = 0; i < argv.length; i++) {
+            argv[i] = st.nextToken();
+        }
+
+        // A run that does not start leaves ȉ() false.
+        process = null;
+        ended = false;
+        try {
+            process = new ProcessBuilder(argv).inheritIO().start();
+        } catch (IOException e) {
+            Bug.ł(ATLResources.getMessage("atl.resources.util.UtilMessageBundle", "M_ERROR_EXEC",
+                                          new Object[]{command}));
+        }
+    }
+
+    /**
+     * Wait for the ops program to end.
+     */
+    public void ɒ() {
+        if (process != null) {
+            try {
+                exitCode = process.waitFor();
+                ended = true;
+            } catch (InterruptedException e) {
+                Bug.ĳ(e.toString());
+            }
+        }
+    }
+
+    /**
+     * Whether the last run ran to its end.
+     */
+    public boolean ȉ() {
+        return(ended);
+    }
+
+    /**
+     * The exit code of the last run.
+     */
+    public int ȍ() {
+        return(exitCode);
+    }
+}
