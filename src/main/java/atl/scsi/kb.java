@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The configuration page of lc.
+ */
+public class kb {
+}

@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The status page of lc.
+ */
+public class vb {
+}

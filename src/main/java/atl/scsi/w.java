@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * Marks a page holder.
+ */
+public interface w {
+}
