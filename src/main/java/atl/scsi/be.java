@@ -1,6 +1,6 @@
 package atl.scsi;
 
-import atl.util.nc;
+import atl.util.NameValueTable;
 
 /**
  * Container class for the MC_DEFAULT data.
@@ -106,7 +106,7 @@ extends r {
         // Without saved data nothing is sent and the result is false.
         if (dataPage.getState(5) == 2) {
             id data;
-            nc opts;
+            NameValueTable opts;
             boolean restoreAutoClean;
             boolean restoreAutoInit;
             boolean restoreNoBarcodeLabels;
@@ -120,16 +120,16 @@ extends r {
 
             // Only an exact "SUPPORTED" value turns on a restore; any other value skips that
             // option.
-            if (opts.get("MC_DEF_AUTO_CLEAN").equals("SUPPORTED")) {
+            if (opts.getValue("MC_DEF_AUTO_CLEAN").equals("SUPPORTED")) {
                 restoreAutoClean = true;
             }
-            if (opts.get("MC_DEF_AUTO_INIT").equals("SUPPORTED")) {
+            if (opts.getValue("MC_DEF_AUTO_INIT").equals("SUPPORTED")) {
                 restoreAutoInit = true;
             }
-            if (opts.get("MC_DEF_NO_BARCODE_LABELS").equals("SUPPORTED")) {
+            if (opts.getValue("MC_DEF_NO_BARCODE_LABELS").equals("SUPPORTED")) {
                 restoreNoBarcodeLabels = true;
             }
-            if (opts.get("MC_DEF_DRIVE_LOAD_RETRY").equals("SUPPORTED")) {
+            if (opts.getValue("MC_DEF_DRIVE_LOAD_RETRY").equals("SUPPORTED")) {
                 restoreDriveLoadRetry  = true;
             }
 
@@ -145,11 +145,11 @@ extends r {
                 (restoreNoBarcodeLabels == true)) {
                 opsTool.addArg("-p 0x00");
                 if (restoreAutoInit == true) {
-                    opsTool.addArg("a_init=" + data.get("AUTO_INIT").trim());
+                    opsTool.addArg("a_init=" + data.getValue("AUTO_INIT").trim());
                 }
 
                 if (restoreNoBarcodeLabels == true) {
-                    opsTool.addArg("nbl=" + data.get("NO_BARCODE_LABELS").trim());
+                    opsTool.addArg("nbl=" + data.getValue("NO_BARCODE_LABELS").trim());
                 }
 
                 opsTool.ȅ();
@@ -175,11 +175,11 @@ extends r {
                 opsTool.ǌ();
                 opsTool.addArg("-p 0x20");
                 if (restoreAutoClean == true) {
-                    opsTool.addArg("auto_clean=" + data.get("AUTO_CLEAN").trim());
+                    opsTool.addArg("auto_clean=" + data.getValue("AUTO_CLEAN").trim());
                 }
 
                 if (restoreDriveLoadRetry == true) {
-                    opsTool.addArg("drive_load_retry=" + data.get("DRIVE_LOAD_RETRY").trim());
+                    opsTool.addArg("drive_load_retry=" + data.getValue("DRIVE_LOAD_RETRY").trim());
                 }
 
                 opsTool.ȅ();

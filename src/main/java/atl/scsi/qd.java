@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The detail page of be.
+ */
+public class qd {
+}
