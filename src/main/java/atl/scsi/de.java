@@ -235,7 +235,7 @@ implements c {
         bd e;
         int elementCount;
 
-        // Must mirror read(): nine counts in index order, even for empty lists.
+        // Must mirror P(): nine counts in index order, even for empty lists.
         for(int i = 0; i < 9; i++){
             elementCount = elementLists[i].size();
             dos.writeInt(elementCount);
