@@ -10,7 +10,6 @@ import atl.server.he;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.AfterClass;
@@ -24,10 +23,7 @@ public class NotificationActionTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        int port = InProcessServer.freePort();
         smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
         smtp.start();
         File bin = CommandFiles.USER_DIR.getParentFile();

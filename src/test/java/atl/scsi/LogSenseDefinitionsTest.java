@@ -9,24 +9,19 @@ import org.junit.Test;
 
 public class LogSenseDefinitionsTest {
 
-    /** Look an item up with that definitions file; what went to stderr. */
-    private static String lookUp(String file, String parameterCode, boolean found) throws Exception {
-        System.setProperty("atl.logSenseDefinitionFile", file);
+    @Test
+    public void aLineWithoutAClassIsLoggedAndSkipped() throws Exception {
+        System.setProperty("atl.logSenseDefinitionFile", "bad_log_sense.def");
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         PrintStream old = System.err;
         System.setErr(new PrintStream(err, true, "UTF-8"));
         try {
-            assertEquals(found, ScsiLogSenseDecoder.find("ATL_P1000", "0x2e", parameterCode) != null);
+            assertNull(ScsiLogSenseDecoder.find("ATL_P1000", "0x2e", "0x0000"));
         } finally {
             System.setErr(old);
         }
-        return err.toString("UTF-8");
-    }
-
-    @Test
-    public void aLineWithoutAClassIsLoggedAndSkipped() throws Exception {
         assertEquals("'bad_log_sense.def' ファイルの読み取りの際に ThresholdConvertableString クラス名がありません\n",
-            lookUp("bad_log_sense.def", "0x0000", false));
+            err.toString("UTF-8"));
         assertEquals(0, ScsiLogSenseDecoder.find("ATL_P1000", "0x2e", "0x0001").getIndex());
         assertNull(ScsiLogSenseDecoder.find("ATL_P1000", "0x2e", "0x0000"));
     }

@@ -14,9 +14,7 @@ public class InProcessServer {
     public static File eventLogDir;
 
     public static void start(String... settings) throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            System.setProperty("atl.comm.server.requestPort", Integer.toString(free.getLocalPort()));
-        }
+        System.setProperty("atl.comm.server.requestPort", Integer.toString(freePort()));
         eventLogDir = Files.createTempDirectory("atl-log").toFile();
         System.setProperty("atl.eventLogDir", eventLogDir.getPath());
         for (String setting : settings) {
@@ -27,6 +25,13 @@ public class InProcessServer {
         main.setDaemon(true);
         main.start();
         await(() -> he.ӫ() != null);
+    }
+
+    /** A loopback port that nothing listens on now. */
+    public static int freePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
     }
 
     /** Wait up to ten seconds for the condition. */

@@ -6,7 +6,6 @@ import atl.util.c;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,9 +23,7 @@ public class ServerProcess {
     private final File stderr;
 
     public ServerProcess(String... settings) throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        port = InProcessServer.freePort();
         stderr = File.createTempFile("atl-server", ".err");
         List<String> cmd = new ArrayList<>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),

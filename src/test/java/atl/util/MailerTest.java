@@ -9,7 +9,6 @@ import atl.server.InProcessServer;
 import atl.server.he;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
-import java.net.ServerSocket;
 import javax.mail.Message;
 import javax.mail.internet.MimeMessage;
 import org.junit.BeforeClass;
@@ -21,9 +20,7 @@ public class MailerTest {
 
     @BeforeClass
     public static void settings() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            smtpPort = free.getLocalPort();
-        }
+        smtpPort = InProcessServer.freePort();
         System.setProperty("mail.smtp.host", "127.0.0.1");
         System.setProperty("mail.smtp.port", Integer.toString(smtpPort));
         InProcessServer.start();
