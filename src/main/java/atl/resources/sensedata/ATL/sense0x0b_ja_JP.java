@@ -73,7 +73,7 @@ public class sense0x0b_ja_JP extends ListResourceBundle {
         {"AVAILABILITY____0x0b-0x80-0x10",      "使用不可"},
 
         {"SENSE_KEY_______0x0b-0x80-0x0b",      "0x0b:0x80:0x0b"},
-        {"TITLE___________0x0b-0x80-0x0b",      "ホストによるコマンド\u000b強制終了"},
+        {"TITLE___________0x0b-0x80-0x0b",      "ホストによるコマンド強制終了"},
         {"DESCRIPTION_____0x0b-0x80-0x0b",      "ホストがコマンドを中止しました。"},
         {"RECOVERY_ACTION_0x0b-0x80-0x0b",      "なし"},
         {"SEVERITY________0x0b-0x80-0x0b",      "障害"},

@@ -15,8 +15,7 @@ public class sense0x05_ja_JP extends ListResourceBundle {
      * AVAILABILITY. Each field name is padded with underscores to 16 characters and then followed
      * by the key, ASC and ASCQ in hex, joined by dashes. For example, "TITLE" plus 11 underscores,
      * then "0x05-0x1a-0x00". Lookups match the key string exactly, so the case of the hex digits
-     * must match too. Most keys use lowercase hex, but the last group uses "0xF0", so a caller
-     * building "0x05-0xf0-0x01" would not find it. The SENSE_KEY value repeats the same three
+     * must match too, and every key uses lowercase hex. The SENSE_KEY value repeats the same three
      * bytes joined by colons instead of dashes. ListResourceBundle throws NullPointerException on
      * a null key or value. If a key appears twice, only one of the values is kept. Adding a code
      * means adding all six rows with the same suffix, or lookups for the missing fields fall
@@ -155,12 +154,12 @@ public class sense0x05_ja_JP extends ListResourceBundle {
             {"RECOVERY_ACTION_0x05-0x8a-0x03", "テープライブラリの電源を再投入してください。問題が解決されない場合は、購入先に連絡してください。"},
             {"SEVERITY________0x05-0x8a-0x03", "警告"},
             {"AVAILABILITY____0x05-0x8a-0x03", "使用可能"},
-            {"SENSE_KEY_______0x05-0xF0-0x01", "0x05:0xF0:0x01"},
-            {"TITLE___________0x05-0xF0-0x01", "予約の衝突"},
-            {"DESCRIPTION_____0x05-0xF0-0x01", "別のホストによって予約されているデバイスまたはエレメントに対してコマンドが発行されました。"},
-            {"RECOVERY_ACTION_0x05-0xF0-0x01", "Unreserve コマンドを発行するか、テープライブラリの電源を再投入してください。問題が解決されない場合は、購入先に連絡してください。"},
-            {"SEVERITY________0x05-0xF0-0x01", "警告"},
-            {"AVAILABILITY____0x05-0xF0-0x01", "使用不可"}
+            {"SENSE_KEY_______0x05-0xf0-0x01", "0x05:0xF0:0x01"},
+            {"TITLE___________0x05-0xf0-0x01", "予約の衝突"},
+            {"DESCRIPTION_____0x05-0xf0-0x01", "別のホストによって予約されているデバイスまたはエレメントに対してコマンドが発行されました。"},
+            {"RECOVERY_ACTION_0x05-0xf0-0x01", "Unreserve コマンドを発行するか、テープライブラリの電源を再投入してください。問題が解決されない場合は、購入先に連絡してください。"},
+            {"SEVERITY________0x05-0xf0-0x01", "警告"},
+            {"AVAILABILITY____0x05-0xf0-0x01", "使用不可"}
     };
 
     /**

@@ -294,9 +294,9 @@ public class sense0x03_ja_JP extends ListResourceBundle
             // SENSE KEY CODE (ASC-ASCQ) = '03:0X 00'
         
                         
-            { "SENSE_KEY_______0x03-0xOc-0x00",        "0x03:0xOc:0x00" },
+            { "SENSE_KEY_______0x03-0x0c-0x00",        "0x03:0x0c:0x00" },
             
-            { "TITLE___________0x03-0xOc-0x00",     "\u66F8"
+            { "TITLE___________0x03-0x0c-0x00",     "\u66F8"
                                                         +"\u304D"
                                                         +"\u8FBC"
                                                         +"\u307F"
@@ -305,7 +305,7 @@ public class sense0x03_ja_JP extends ListResourceBundle
                                                         +"\u30FC"
                                                          },
             
-            { "DESCRIPTION_____0x03-0xOc-0x00",     "\u30C9\u30E9"
+            { "DESCRIPTION_____0x03-0x0c-0x00",     "\u30C9\u30E9"
                                                         +"\u30A4"
                                                         +"\u30D6"
                                                         +"\u304C"
@@ -337,7 +337,7 @@ public class sense0x03_ja_JP extends ListResourceBundle
                                                         +"\u3002"
                                                          },
             
-            { "RECOVERY_ACTION_0x03-0xOc-0x00",     "\u30C6\u30FC"
+            { "RECOVERY_ACTION_0x03-0x0c-0x00",     "\u30C6\u30FC"
                                                         +"\u30D7"
                                                         +"\u30E9\u30A4"
                                                         +"\u30D6\u30E9"
@@ -364,11 +364,11 @@ public class sense0x03_ja_JP extends ListResourceBundle
                                                         +"\u3002"
                                                          },
             
-            { "SEVERITY________0x03-0xOc-0x00",     "\u969C"
+            { "SEVERITY________0x03-0x0c-0x00",     "\u969C"
                                                         +"\u5BB3"
                                                          },
             
-            { "AVAILABILITY____0x03-0xOc-0x00",     "\u4F7F"
+            { "AVAILABILITY____0x03-0x0c-0x00",     "\u4F7F"
                                                         +"\u7528"
                                                         +"\u4E0D"
                                                         +"\u53EF"
