@@ -50,7 +50,7 @@ abstract public class NameValueTable
             this.defaults = new Hashtable( ( 2 * this.entryCount ) + 1 );
             for( int i = 0; i < this.entryCount; i++ ) {
                 putDefault( this.entries[i][NAME_INDEX],
-                    this.entries[i][DESCRIPTION_INDEX] );
+                    this.entries[i][DEFAULT_INDEX] );
             }
         }
         else {

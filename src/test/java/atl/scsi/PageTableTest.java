@@ -22,5 +22,6 @@ public class PageTableTest {
         dc error = new dc();
         assertEquals("不明のエラー状態の発生", error.getValue("TITLE"));
         assertEquals("警告", error.getValue("SEVERITY"));
+        assertEquals("警告", error.getDefault("SEVERITY"));
     }
 }
