@@ -11,7 +11,7 @@ public class EventHandler {
     private EventQueue queue;
     private ActionSystem actionHandler;
 
-    public EventHandler (String name)
+    public EventHandler (String name) throws n
     {
 	// Building a handler opens the named store and starts the processor thread.
 	queue = new EventQueue (name);

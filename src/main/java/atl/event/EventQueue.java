@@ -11,18 +11,14 @@ public class EventQueue implements k {
     private EventProcessor processor;
     EventStore store;
     
-    public EventQueue (String logname)
+    public EventQueue (String logname) throws n
     {
 	EventQueue.this.events = new Vector ();
 	store = new EventStore ();
 	
-	// A failure to open the store is ignored and the processor still starts; later store errors
+	// A failure to open the store goes to the caller and no processor starts; later store errors
 	// are only logged by the processor.
-	try {
-	    store.open (logname);
-        } catch (n exception) {
-	    // continue
-        }
+	store.open (logname);
 	// The processor is started last, so the store is open before the thread first drains the
 	// queue.
 	processor = new EventProcessor (this);

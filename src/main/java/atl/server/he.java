@@ -4,6 +4,7 @@ import atl.command.UserCommandParser;
 import atl.command.je;
 import atl.comm.RequestMonitor;
 import atl.event.EventHandler;
+import atl.event.n;
 import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.server.ServerMessageKeys;
@@ -27,7 +28,15 @@ public class he implements BundleNames, ServerMessageKeys {
     private static EventHandler eventHandler;
 
     public static void main(String[] args) {
-        eventHandler = new EventHandler(ServerConfig.getEventLogDir());
+        try {
+            eventHandler = new EventHandler(ServerConfig.getEventLogDir());
+        } catch (n ex) {
+            Bug.ł(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_ERROR",
+                new Object[] {ex.getMessage()}));
+            Bug.ł(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_ERROR_PERM1"));
+            Bug.ł(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_ERROR_PERM2"));
+            System.exit(1);
+        }
         eventHandler.getActionHandler().startDispatching();
         try {
             new UserCommandParser().parse();

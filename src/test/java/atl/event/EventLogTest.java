@@ -11,6 +11,7 @@ import atl.server.he;
 import atl.server.service.GenericData;
 import atl.server.service.event.ObservableEvent;
 import atl.util.ServerConfig;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -121,6 +122,12 @@ public class EventLogTest {
         Event last = (Event) reopened.getEvents().lastElement();
         assertEquals("kept", last.getTitle());
         assertEquals("kept", reopened.getEvent(kept).getTitle());
+    }
+
+    @Test(expected = n.class)
+    public void aLogThatCannotBeOpenedIsReported() throws Exception {
+        File notADirectory = File.createTempFile("atl", "log");
+        new EventHandler(new File(notADirectory, "log").getPath());
     }
 
     @Test
