@@ -6,7 +6,7 @@ public class CommException extends Exception
   
   CommException(String s)
   {
-    super();
+    super(s);
     message = s;
   }
   

@@ -267,6 +267,13 @@ public abstract class CommandParser implements z,
 	  throw new je(ATLResources.getMessage(
 	      "atl.resources.command.CommandMessageBundle", "M_IOEXC_PARSE_FILE", args));
 	}
+	finally
+	{
+	  if (buffer != null)
+	  {
+	    try { buffer.close(); } catch (IOException e) { }
+	  }
+	}
   }
   
   public void setConsole(boolean console) {

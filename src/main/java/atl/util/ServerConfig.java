@@ -23,7 +23,7 @@ public class ServerConfig {
      * @return Properties object with all server properties.
      * @exception java.io.IOException
      */
-    public static Properties getProperties() 
+    public static synchronized Properties getProperties() 
         throws IOException 
     {
         if( settings != null ) {
