@@ -44,7 +44,7 @@ public class ActionDefn implements Cloneable, c, BundleNames, CommandKeys
 			td = (ThresholdConvertableString)this.thresholdData.getClass().newInstance();
 		}catch(Exception e){
 			e.printStackTrace();
-			Bug.Ĺ(e.toString());
+			Bug.traceAction(e.toString());
 			td = new ThresholdConvertableString();
 		}
 		td.setKey(this.thresholdData.getKey());
@@ -87,7 +87,7 @@ public class ActionDefn implements Cloneable, c, BundleNames, CommandKeys
 			ts.P(in, streamSchemeVersion);
 			this.thresholdData = ts;
 		}catch(Exception e){
-			Bug.Ĺ(e.toString());
+			Bug.traceAction(e.toString());
 			throw new IOException(e.toString());
 		}
 	}

@@ -23,7 +23,7 @@ public class ActionSystem implements a
   public ActionSystem(EventHandler eventSystem)
   {
     super();
-    Bug.Ĺ("In ActionSystem constructor");
+    Bug.traceAction("In ActionSystem constructor");
     queue = new Vector();
     this.eventSystem = eventSystem;
 
@@ -48,14 +48,14 @@ public class ActionSystem implements a
   protected synchronized void enqueue(x action)
   {
     queue.addElement(action);
-    Bug.Ĺ("<<Enqueue>>  [" + action.Ҹ() + "]");
+    Bug.traceAction("<<Enqueue>>  [" + action.Ҹ() + "]");
   }
 
   protected synchronized x dequeue()
   {
     x result = (x) queue.firstElement();
     queue.removeElementAt(0);
-    Bug.Ĺ("<<Dequeue>>  [" + result.Ҹ() + "]");
+    Bug.traceAction("<<Dequeue>>  [" + result.Ҹ() + "]");
     return result;
   }
 

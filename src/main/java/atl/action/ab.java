@@ -31,7 +31,7 @@ public class ab extends Thread implements a {
                 try {
                     action.execute();
                 } catch (RuntimeException e) {
-                    Bug.Ĺ("Action " + action.Ҹ() + " failed: " + e);
+                    Bug.traceAction("Action " + action.Ҹ() + " failed: " + e);
                 }
             }
             try {

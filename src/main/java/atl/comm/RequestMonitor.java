@@ -47,14 +47,14 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
   {
     super();
     
-    Bug.ņ("New RequestMonitor: local port = " + s.getLocalPort());
+    Bug.traceComm("New RequestMonitor: local port = " + s.getLocalPort());
     
     socket = s;
     key = k;
     try {
     	socket.setSoTimeout(SO_TIMEOUT);
     } catch(SocketException e) {
-     	Bug.ņ("Unable to set socket timeout");
+     	Bug.traceComm("Unable to set socket timeout");
     }
     
     services   = new Hashtable();
@@ -69,11 +69,11 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
     	try {
 	      s.close();
     	} catch(IOException e2) {
-    		Bug.ņ("Exception while closing socket: " +
+    		Bug.traceComm("Exception while closing socket: " +
     				e2);
     	}
       
-      Bug.ņ("Exception while getting socket streams: " +
+      Bug.traceComm("Exception while getting socket streams: " +
 		    e);
       return;
     }
@@ -84,19 +84,19 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
   
   public void run()
   {
-    Bug.ņ("Starting RequestMonitor thread: " + toString());
+    Bug.traceComm("Starting RequestMonitor thread: " + toString());
     try {
       Thread.sleep(10); 
     } catch(InterruptedException e) {
-      Bug.ņ("Sleep interrupted: " + e);
+      Bug.traceComm("Sleep interrupted: " + e);
     }
     while (true) {
       try {
-        Bug.ņ("Before readUTF requestString");
+        Bug.traceComm("Before readUTF requestString");
         String requestString = input.readUTF();
 
         if( requestString != null ) {
-        	Bug.ņ("After readUTF requestString: " + requestString);
+        	Bug.traceComm("After readUTF requestString: " + requestString);
         	NameValueTable parser = new t();
         	parser.setValues(requestString, ":\n");
         
@@ -109,17 +109,17 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
         	this.objectId     = parser.getValue("OBJECT_ID");
         	this.moreData     = parser.getValue("MORE_DATA");
         
-        	Bug.ņ("RECEIVED MONITORID: " + this.monitorId);
-        	Bug.ņ("RECEIVED REQUESTID: " + this.requestId);
-        	Bug.ņ("RECEIVED SEVICENAME: " + this.serviceName);
-        	Bug.ņ("RECEIVED METHODNAME: " + this.methodName);
-        	Bug.ņ("RECEIVED USERNAME: " + this.userName);
-        	Bug.ņ("RECEIVED OBJECTID: " + this.objectId);
-        	Bug.ņ("RECEIVED MORE_DATA: " + this.moreData);
+        	Bug.traceComm("RECEIVED MONITORID: " + this.monitorId);
+        	Bug.traceComm("RECEIVED REQUESTID: " + this.requestId);
+        	Bug.traceComm("RECEIVED SEVICENAME: " + this.serviceName);
+        	Bug.traceComm("RECEIVED METHODNAME: " + this.methodName);
+        	Bug.traceComm("RECEIVED USERNAME: " + this.userName);
+        	Bug.traceComm("RECEIVED OBJECTID: " + this.objectId);
+        	Bug.traceComm("RECEIVED MORE_DATA: " + this.moreData);
         	if (this.serviceName.equals("Server")) {
 
         		if (this.methodName.equals("SERVER_SHUTDOWN")) {
-        			Bug.ņ("Recevied SERVER_SHUTDOWN");
+        			Bug.traceComm("Recevied SERVER_SHUTDOWN");
         			he.ӧ();
         			(new ib()).ǣ(Integer.parseInt(this.requestId), new bc(), output);
         			break;
@@ -128,7 +128,7 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
         	} else { 
         		if (moreData.equals("YES")) {
         			ib input = new ib();
-        			Bug.ņ("Waiting for  next message");
+        			Bug.traceComm("Waiting for  next message");
         			this.data = input.Ǡ(this.input);
         			this.requestId = Integer.toString(input.Ǣ());
         		} else {
@@ -143,35 +143,35 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
         	break;
        
       } catch (InterruptedIOException e) {
-         Bug.ņ("InterruptedIOException in RequestMonitor.run(): " +
+         Bug.traceComm("InterruptedIOException in RequestMonitor.run(): " +
         		e);
          continue;
        
       } catch (Exception e) {
-        Bug.ņ("Exception in RequestMonitor.run(), breaking connection: " +
+        Bug.traceComm("Exception in RequestMonitor.run(), breaking connection: " +
           e);
         break; /* breaks out of while loop on exception */
       } // try/catch 
     } // while(true)
     
     if(!closing) {
-      Bug.ņ("Client broke connection, cleaning up requestMonitor");
+      Bug.traceComm("Client broke connection, cleaning up requestMonitor");
       he.Ӡ(Long.toString(key));
       close();
     }
     
-    Bug.ņ("Leaving RequestMonitor thread: " + toString());
+    Bug.traceComm("Leaving RequestMonitor thread: " + toString());
   }
   
   public yc getService(String serviceClass)
   throws Exception
   {
-    Bug.ņ("RequestMonitor entering getService for serviceName: " +
+    Bug.traceComm("RequestMonitor entering getService for serviceName: " +
     		serviceClass);
     yc svc = (yc) services.get(serviceClass);
     if (svc == null)
     {
-      Bug.ņ(
+      Bug.traceComm(
 		  	"Did not find service for: " +
 		  	serviceClass);
 		  	
@@ -183,7 +183,7 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
       }
       catch(Exception e)
       {
-        Bug.ł(ATLResources.getMessage("atl.resources.comm.CommMessageBundle",
+        Bug.error(ATLResources.getMessage("atl.resources.comm.CommMessageBundle",
 				"M_ERROR_NO_CR8_SVC", new Object[] {serviceClass}));
 				
 		   throw new Exception();
@@ -192,21 +192,21 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
       services.put(serviceClass, svc);
     }
    
-    Bug.ņ("Leaving getServiceid: " + this.monitorId);
+    Bug.traceComm("Leaving getServiceid: " + this.monitorId);
 
     return svc;
   }
   
   public void close()
   {
-    Bug.ņ("Entering RequestMonitor close");
+    Bug.traceComm("Entering RequestMonitor close");
     closeServices();
     closeSockets();
-    Bug.ņ("Leaving RequestMonitor close");
+    Bug.traceComm("Leaving RequestMonitor close");
   }
   
   private void closeServices() {
-    Bug.ņ("Entering RequestMonitor.closeServices");
+    Bug.traceComm("Entering RequestMonitor.closeServices");
 
     Enumeration e = services.elements();
     while (e.hasMoreElements()) {
@@ -217,11 +217,11 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
     }
 	
     services.clear();
-    Bug.ņ("Leaving RequestMonitor.closeServices");
+    Bug.traceComm("Leaving RequestMonitor.closeServices");
   }
   
   private synchronized void closeSockets() {
-  	Bug.ņ("Entering RequestMonitor.closeSockets");
+  	Bug.traceComm("Entering RequestMonitor.closeSockets");
   	try {
   		if(output != null) {
   			output.flush();
@@ -237,12 +237,12 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
   			socket = null;
   		}
   	} catch (IOException e) {
-  		Bug.ņ("Exception while closing socket: " + e);
+  		Bug.traceComm("Exception while closing socket: " + e);
   	} catch (Exception e) {
-  		Bug.ņ("Exception while closing RequestMonitor: " + e);
-  		Bug.ł(ATLResources.getString("atl.resources.comm.CommMessageBundle", "S_EXC_CLOSE_REQMON"));
+  		Bug.traceComm("Exception while closing RequestMonitor: " + e);
+  		Bug.error(ATLResources.getString("atl.resources.comm.CommMessageBundle", "S_EXC_CLOSE_REQMON"));
   	}
-  	Bug.ņ("Leaving RequestMonitor.closeSockets");
+  	Bug.traceComm("Leaving RequestMonitor.closeSockets");
   }
   
   public synchronized void markClosing() {

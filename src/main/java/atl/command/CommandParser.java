@@ -80,7 +80,7 @@ public abstract class CommandParser implements z,
 	    		"atl.resources.command.CommandMessageBundle", "M_PARSE_FILE", args));
 		}
         else 
-			Bug.Œ(
+			Bug.traceCommand(
 				"About to parse file: " + fileName);
         
 		try {
@@ -151,7 +151,7 @@ public abstract class CommandParser implements z,
     
     String fqfn = new String(this.getBasePath() + fileName);
     
-    Bug.Œ("In parseCommandDescription: " + fqfn);
+    Bug.traceCommand("In parseCommandDescription: " + fqfn);
 
     try
     {		      
@@ -217,10 +217,10 @@ public abstract class CommandParser implements z,
 		{
 		  Object[] args = { fqfn };
         if(isConsole())
-            Bug.ł(ATLResources.getMessage(
+            Bug.error(ATLResources.getMessage(
 	        	"atl.resources.command.CommandMessageBundle", "M_MISSING_CMDNAME", args));
         else
-		    Bug.Œ("Missing command name in file: "
+		    Bug.traceCommand("Missing command name in file: "
       		    + fqfn);
       
       throw new je(ATLResources.getMessage(
@@ -237,20 +237,20 @@ public abstract class CommandParser implements z,
 		  title = name;
 		}
 		
-	    Bug.Œ("  Arguments: " + arguments);
-	    Bug.Œ("Description: " + description);
-	    Bug.Œ("       Name: " + name);
-	    Bug.Œ("       Path: " + path);
-	    Bug.Œ("      Title: " + title);
+	    Bug.traceCommand("  Arguments: " + arguments);
+	    Bug.traceCommand("Description: " + description);
+	    Bug.traceCommand("       Name: " + name);
+	    Bug.traceCommand("       Path: " + path);
+	    Bug.traceCommand("      Title: " + title);
 	}
 	catch (FileNotFoundException e)
 	{
 	    Object[] args = { fqfn };
         if(isConsole())
-          Bug.ł(ATLResources.getMessage(
+          Bug.error(ATLResources.getMessage(
               "atl.resources.command.CommandMessageBundle", "M_CANT_FIND_FILE", args));
         else
-          Bug.Œ("Could not find file: " + fqfn);
+          Bug.traceCommand("Could not find file: " + fqfn);
       
 	  throw new je(ATLResources.getMessage(
 	        "atl.resources.command.CommandMessageBundle", "M_CANT_FIND_FILE", args));	      	    
@@ -259,10 +259,10 @@ public abstract class CommandParser implements z,
 	{
 	    Object[] args = { fqfn };
         if(isConsole())
-          Bug.ł(ATLResources.getMessage(
+          Bug.error(ATLResources.getMessage(
               "atl.resources.command.CommandMessageBundle", "M_IOEXC_PARSE_FILE", args));
         else
-          Bug.Œ("IO exception parsing file: " + fqfn + e);
+          Bug.traceCommand("IO exception parsing file: " + fqfn + e);
       
 	  throw new je(ATLResources.getMessage(
 	      "atl.resources.command.CommandMessageBundle", "M_IOEXC_PARSE_FILE", args));

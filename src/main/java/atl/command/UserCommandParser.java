@@ -55,9 +55,9 @@ public class UserCommandParser extends CommandParser
         String message = ATLResources.getMessage(
           "atl.resources.command.CommandMessageBundle", "M_DUP_CMDTITLE", new Object[] { title });
         if (isConsole())
-          Bug.ł(message);
+          Bug.error(message);
         else
-          Bug.Œ("Duplicate command title: " + title);
+          Bug.traceCommand("Duplicate command title: " + title);
         throw new je(message);
       }
     }
@@ -88,7 +88,7 @@ public class UserCommandParser extends CommandParser
     }
     catch (je e)
     {
-      Bug.ł(e.getMessage());
+      Bug.error(e.getMessage());
       return;
     }
     System.out.println(ATLResources.getString(

@@ -21,7 +21,7 @@ public class EventHandler {
 
     public void handleEvent (Event event)
     {
-	Bug.ļ ("In handleEvent(Event Event)");
+	Bug.traceEvent ("In handleEvent(Event Event)");
 	try {
 	    // Enqueue failures are dropped without notice.
 	    queue.enqueue (event);
@@ -32,7 +32,7 @@ public class EventHandler {
 
     public void handleEvent (x actionEvent)
     {
-	Bug.ļ ("In handleEvent(ActionEvent actionEvent)");
+	Bug.traceEvent ("In handleEvent(ActionEvent actionEvent)");
 	actionHandler.addAction (actionEvent);
     }
 

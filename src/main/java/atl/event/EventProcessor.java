@@ -20,7 +20,7 @@ public class EventProcessor extends Thread {
     public EventProcessor (EventQueue queue)
     {
 	super ("Event Processor");
-	Bug.ļ ("Starting Event Processor...");
+	Bug.traceEvent ("Starting Event Processor...");
 	observableEvent = (ObservableEvent)GenericData.ъ (ServerConfig.getEventClassname ());
 	this.queue = queue;
 	start ();
@@ -28,7 +28,7 @@ public class EventProcessor extends Thread {
     
     public synchronized void run ()
     {
-	Bug.ļ ("Event Processor Thread Running!");
+	Bug.traceEvent ("Event Processor Thread Running!");
 	Vector type3 = null;
 
 	// keep going until the shutdown flag is set
@@ -64,7 +64,7 @@ public class EventProcessor extends Thread {
 			observableEvent.ά (v);
 		    }
 		} catch (n exception) {
-		    Bug.ļ (exception.getMessage ());
+		    Bug.traceEvent (exception.getMessage ());
 		}
 	    }
 	    if (type3 != null) {
@@ -73,7 +73,7 @@ public class EventProcessor extends Thread {
 	    }
 	}
 
-	Bug.ļ ("Event Processor Thread Exiting");
+	Bug.traceEvent ("Event Processor Thread Exiting");
     }
 
     /**
@@ -81,7 +81,7 @@ public class EventProcessor extends Thread {
      */
     public synchronized void setShutdownFlag ()
     {
-	Bug.ļ ("In EventProcessor.setShutdownFlag");
+	Bug.traceEvent ("In EventProcessor.setShutdownFlag");
 	shutdownFlag = true;
     }
 }

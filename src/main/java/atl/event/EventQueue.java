@@ -60,7 +60,7 @@ public class EventQueue implements k {
     protected synchronized void addToQueue (Event requestedEvent)
     {
 	events.addElement (requestedEvent);
-	Bug.ļ ("<<Enqueue>> " + requestedEvent.getId () + " [" + requestedEvent.getType () + "]");
+	Bug.traceEvent ("<<Enqueue>> " + requestedEvent.getId () + " [" + requestedEvent.getType () + "]");
     }
     
     /**
@@ -71,7 +71,7 @@ public class EventQueue implements k {
     {
 	Event poppedEvent = (Event)EventQueue.this.events.firstElement ();
 	EventQueue.this.events.removeElementAt (0);
-	Bug.ļ ("<<Dequeue>> " + poppedEvent.getId () + " [" + poppedEvent.getType () + "]");
+	Bug.traceEvent ("<<Dequeue>> " + poppedEvent.getId () + " [" + poppedEvent.getType () + "]");
 	return poppedEvent;
     }
     

@@ -54,7 +54,7 @@ implements BundleNames,
                 }
                 String[] fields = line.trim().split(":", -1);
                 if (fields.length <= CATEGORY || fields[CLASS].trim().length() == 0) {
-                    Bug.ł(ATLResources.getMessage("atl.resources.scsi.ScsiMessageBundle",
+                    Bug.error(ATLResources.getMessage("atl.resources.scsi.ScsiMessageBundle",
                         "M_MSNG_TCS_READ_LOG_SENSE_DEF", new Object[] {file}));
                     continue;
                 }
@@ -62,7 +62,7 @@ implements BundleNames,
             }
             in.close();
         } catch (IOException e) {
-            Bug.ł(ATLResources.getMessage("atl.resources.scsi.ScsiMessageBundle",
+            Bug.error(ATLResources.getMessage("atl.resources.scsi.ScsiMessageBundle",
                 "M_EXC_READ_FILE", new Object[] {file}));
         }
         return(definitions);
@@ -88,7 +88,7 @@ implements BundleNames,
                     item.setIndex(index);
                     return(item);
                 } catch (Exception e) {
-                    Bug.ĳ(e.toString());
+                    Bug.traceScsi(e.toString());
                     return(null);
                 }
             }

@@ -159,7 +159,7 @@ implements c,
                 entries.put(key, item);
             }  catch (Exception e) {
                 e.printStackTrace();
-                Bug.ĳ(e.toString());
+                Bug.traceScsi(e.toString());
                 throw new IOException(e.toString());
             }
         }

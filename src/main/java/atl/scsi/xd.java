@@ -55,7 +55,7 @@ public class xd {
         try {
             process = new ProcessBuilder(argv).inheritIO().start();
         } catch (IOException e) {
-            Bug.ł(ATLResources.getMessage("atl.resources.util.UtilMessageBundle", "M_ERROR_EXEC",
+            Bug.error(ATLResources.getMessage("atl.resources.util.UtilMessageBundle", "M_ERROR_EXEC",
                                           new Object[]{command}));
         }
     }
@@ -69,7 +69,7 @@ public class xd {
                 exitCode = process.waitFor();
                 ended = true;
             } catch (InterruptedException e) {
-                Bug.ĳ(e.toString());
+                Bug.traceScsi(e.toString());
             }
         }
     }

@@ -31,22 +31,22 @@ public class he implements BundleNames, ServerMessageKeys {
         try {
             eventHandler = new EventHandler(ServerConfig.getEventLogDir());
         } catch (n ex) {
-            Bug.ł(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_ERROR",
+            Bug.error(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_ERROR",
                 new Object[] {ex.getMessage()}));
-            Bug.ł(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_ERROR_PERM1"));
-            Bug.ł(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_ERROR_PERM2"));
+            Bug.error(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_ERROR_PERM1"));
+            Bug.error(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_ERROR_PERM2"));
             System.exit(1);
         }
         eventHandler.getActionHandler().startDispatching();
         try {
             new UserCommandParser().parse();
         } catch (je ex) {
-            Bug.ł(ex.getMessage());
+            Bug.error(ex.getMessage());
         }
         try {
             serverSocket = new ServerSocket(ServerConfig.getServerRequestPort());
         } catch (IOException ex) {
-            Bug.ł(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_EXC_SRVR_SOCK")
+            Bug.error(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_EXC_SRVR_SOCK")
                 + " : " + ex);
             System.exit(1);
         }
@@ -60,7 +60,7 @@ public class he implements BundleNames, ServerMessageKeys {
                 break;
             }
         }
-        Bug.ł(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_EXIT_SERVER",
+        Bug.error(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_EXIT_SERVER",
             new Object[] {e.V()}));
     }
 
@@ -94,7 +94,7 @@ public class he implements BundleNames, ServerMessageKeys {
         try {
             serverSocket.close();
         } catch (IOException ex) {
-            Bug.ņ("Exception while closing server socket: " + ex);
+            Bug.traceComm("Exception while closing server socket: " + ex);
         }
         Enumeration all = monitors.elements();
         while (all.hasMoreElements()) {

@@ -1,7 +1,7 @@
 package atl.util;
 
 /**
- * Trace channels of the server. ł is the user-visible error line and always goes to stderr;
+ * Trace channels of the server. error is the user-visible error line and always goes to stderr;
  * the other channels are trace lines, printed to stderr only when -Datl.trace=true.
  */
 public class Bug
@@ -16,23 +16,23 @@ public class Bug
     }
 
     /** Action trace. */
-    public static void Ĺ( String s ) { trace( "action", s ); }
+    public static void traceAction( String s ) { trace( "action", s ); }
 
     /** Communication trace. */
-    public static void ņ( String s ) { trace( "comm", s ); }
+    public static void traceComm( String s ) { trace( "comm", s ); }
 
     /** User-visible error line. */
-    public static void ł( String s ) { System.err.println( s ); }
+    public static void error( String s ) { System.err.println( s ); }
 
     /** Command trace. */
-    public static void Œ( String s ) { trace( "command", s ); }
+    public static void traceCommand( String s ) { trace( "command", s ); }
 
     /** Event trace. */
-    public static void ļ( String s ) { trace( "event", s ); }
+    public static void traceEvent( String s ) { trace( "event", s ); }
 
     /** Utility trace. */
-    public static void Ŋ( String s ) { trace( "util", s ); }
+    public static void traceUtil( String s ) { trace( "util", s ); }
 
     /** SCSI trace. */
-    public static void ĳ( String s ) { trace( "scsi", s ); }
+    public static void traceScsi( String s ) { trace( "scsi", s ); }
 }

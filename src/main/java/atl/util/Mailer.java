@@ -56,11 +56,11 @@ public class Mailer
 									  InternetAddress.parse( toAddress, false ));
 			}
 			catch( javax.mail.MessagingException e ) {
-				Bug.Ŋ( "Messaging exception setting msg recipients: "+e );
+				Bug.traceUtil( "Messaging exception setting msg recipients: "+e );
 			}
 		}
 		else {
-			Bug.Ŋ( "addRecipient called with null mimeMessage" );
+			Bug.traceUtil( "addRecipient called with null mimeMessage" );
 		}
 	}
 
@@ -89,11 +89,11 @@ public class Mailer
 				mimeMessage.setHeader( headerName, headerValue );
 			}
 			catch( javax.mail.MessagingException e ) {
-				Bug.Ŋ( "Messaging exception setting msg header: "+e );
+				Bug.traceUtil( "Messaging exception setting msg header: "+e );
 			}
 		}
 		else {
-			Bug.Ŋ( "setHeader called with null mimeMessage" );
+			Bug.traceUtil( "setHeader called with null mimeMessage" );
 		}
 	}
 
@@ -109,11 +109,11 @@ public class Mailer
 				   ATLResources.getString( "atl.resources.util.UtilMessageBundle", "S_CHARSET"));
 			}
 			catch( javax.mail.MessagingException e ) {
-				Bug.Ŋ( "Messaging exception setting messageBody: "+e );
+				Bug.traceUtil( "Messaging exception setting messageBody: "+e );
 			}
 		}
 		else {
-			Bug.Ŋ( "setMessageBody called with null mimeMessage" );
+			Bug.traceUtil( "setMessageBody called with null mimeMessage" );
 		}
 	}
 
@@ -126,11 +126,11 @@ public class Mailer
 				mimeMessage.setFrom( new InternetAddress( fromAddress ));
 			}
 			catch( javax.mail.MessagingException e ) {
-				Bug.Ŋ( "Messaging exception setting msg sender: "+e );
+				Bug.traceUtil( "Messaging exception setting msg sender: "+e );
 			}
 		}
 		else {
-			Bug.Ŋ( "setSender called with null mimeMessage" );
+			Bug.traceUtil( "setSender called with null mimeMessage" );
 		}
 	}
 
@@ -144,11 +144,11 @@ public class Mailer
 				   ATLResources.getString( "atl.resources.util.UtilMessageBundle", "S_CHARSET"));
 			}
 			catch( MessagingException e ) {
-				Bug.Ŋ( "Messaging exception setting subject: "+e );
+				Bug.traceUtil( "Messaging exception setting subject: "+e );
 			}
 		}
 		else {
-			Bug.Ŋ( "setSubject called with null mimeMessage" );
+			Bug.traceUtil( "setSubject called with null mimeMessage" );
 		}
 	}
 
@@ -162,7 +162,7 @@ public class Mailer
 				Transport.send( mimeMessage );
 			}
 			catch( javax.mail.MessagingException e ) {
-				Bug.Ŋ( "Messaging exception sending message: "+e );
+				Bug.traceUtil( "Messaging exception sending message: "+e );
 				// Report the failed send as an event
 				Event event = new Event();
 				event.setOriginator( ATLResources.getString( "atl.resources.event.EventBundle",
@@ -181,7 +181,7 @@ public class Mailer
 			}
 		}
 		else {
-			Bug.Ŋ( "Mailer.run called with null mimeMessage" );
+			Bug.traceUtil( "Mailer.run called with null mimeMessage" );
 		}
 	}
 

@@ -20,7 +20,7 @@ public class GenericData {
             try {
                 data = Class.forName(className).newInstance();
             } catch (Exception e) {
-                Bug.ł(e.toString());
+                Bug.error(e.toString());
                 return null;
             }
             instances.put(className, data);

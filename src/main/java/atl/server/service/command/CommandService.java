@@ -49,7 +49,7 @@ public class CommandService extends yc implements Observer, CommandConstants {
         try {
             new ib().ǣ(monitorRequestId, commands, out);
         } catch (IOException e) {
-            Bug.Œ("Cannot send the command list to monitor " + monitorId + ": " + e);
+            Bug.traceCommand("Cannot send the command list to monitor " + monitorId + ": " + e);
         }
     }
 
