@@ -4,8 +4,8 @@ import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.command.CommandKeys;
 import atl.util.Bug;
+import atl.util.Streamable;
 import atl.util.ThresholdConvertableString;
-import atl.util.c;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Contains the email and command sections of threshold notification config.
  * </pre>
  */
-public class ActionDefn implements Cloneable, c, BundleNames, CommandKeys
+public class ActionDefn implements Cloneable, Streamable, BundleNames, CommandKeys
 {
 	private boolean emailEnabled = false;
 	private boolean commandEnabled = false;
@@ -69,14 +69,14 @@ public class ActionDefn implements Cloneable, c, BundleNames, CommandKeys
 		return this.thresholdData;
 	}
 	
-	public void O(DataOutputStream out, int streamSchemeVersion) throws IOException{
+	public void write(DataOutputStream out, int streamSchemeVersion) throws IOException{
 		out.writeBoolean(this.emailEnabled);
 		out.writeBoolean(this.commandEnabled);
 		out.writeUTF(this.commandTitle);
 		out.writeUTF(this.thresholdData.getClass().getName());// Save the classname of the threshold data defn
-		this.thresholdData.O(out, streamSchemeVersion);
+		this.thresholdData.write(out, streamSchemeVersion);
 	}
-	public void P(DataInputStream in, int streamSchemeVersion) throws IOException{
+	public void read(DataInputStream in, int streamSchemeVersion) throws IOException{
 		this.reset();
 		this.emailEnabled = in.readBoolean();
 		this.commandEnabled = in.readBoolean();
@@ -84,7 +84,7 @@ public class ActionDefn implements Cloneable, c, BundleNames, CommandKeys
 		try{
 			ThresholdConvertableString ts = (ThresholdConvertableString) Class.forName(in.readUTF()).newInstance();
 
-			ts.P(in, streamSchemeVersion);
+			ts.read(in, streamSchemeVersion);
 			this.thresholdData = ts;
 		}catch(Exception e){
 			Bug.traceAction(e.toString());

@@ -1,6 +1,6 @@
 package atl.comm;
 
-import atl.util.c;
+import atl.util.Streamable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Reply data holding a text.
  */
-public class bc implements c {
+public class bc implements Streamable {
 
     private String text;
 
@@ -21,11 +21,11 @@ public class bc implements c {
         this.text = text;
     }
 
-    public void O(DataOutputStream out, int version) throws IOException {
+    public void write(DataOutputStream out, int version) throws IOException {
         out.writeUTF(text);
     }
 
-    public void P(DataInputStream in, int version) throws IOException {
+    public void read(DataInputStream in, int version) throws IOException {
         text = in.readUTF();
     }
 

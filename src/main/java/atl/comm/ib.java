@@ -1,13 +1,13 @@
 package atl.comm;
 
-import atl.util.c;
+import atl.util.Streamable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * One data message: the request id, the data's class name, then the data as its O writes it.
+ * One data message: the request id, the data's class name, then the data as its write() writes it.
  */
 public class ib {
 
@@ -19,11 +19,11 @@ public class ib {
      * Write one message. Replies and monitor updates may share a stream, so a message is written
      * whole while holding it.
      */
-    public void ǣ(int requestId, c data, DataOutputStream out) throws IOException {
+    public void ǣ(int requestId, Streamable data, DataOutputStream out) throws IOException {
         synchronized (out) {
             out.writeInt(requestId);
             out.writeUTF(data.getClass().getName());
-            data.O(out, VERSION);
+            data.write(out, VERSION);
             out.flush();
         }
     }
@@ -31,10 +31,10 @@ public class ib {
     /**
      * Read one message and return its data object.
      */
-    public c Ǡ(DataInputStream in) throws Exception {
+    public Streamable Ǡ(DataInputStream in) throws Exception {
         requestId = in.readInt();
-        c data = (c) Class.forName(in.readUTF()).newInstance();
-        data.P(in, VERSION);
+        Streamable data = (Streamable) Class.forName(in.readUTF()).newInstance();
+        data.read(in, VERSION);
         return data;
     }
 

@@ -15,8 +15,8 @@ import java.util.Vector;
 
 /**
  * A store of records, kept in the file records.db under the directory that ӓ opens. Each add or
- * replace appends the record (id, class name, the bytes its O writes); on open the last entry of
- * each id wins.
+ * replace appends the record (id, class name, the bytes its write() writes); on open the last
+ * entry of each id wins.
  */
 public class Database {
 
@@ -131,7 +131,7 @@ public class Database {
     private void write(xb record) throws me {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            record.O(new DataOutputStream(bytes), VERSION);
+            record.write(new DataOutputStream(bytes), VERSION);
             byte[] data = bytes.toByteArray();
             String className = record.getClass().getName();
             file.writeInt(record.ѓ());
@@ -148,7 +148,7 @@ public class Database {
     private xb read(Object[] entry) throws me {
         try {
             xb record = (xb) Class.forName((String) entry[0]).newInstance();
-            record.P(new DataInputStream(new ByteArrayInputStream((byte[]) entry[1])), VERSION);
+            record.read(new DataInputStream(new ByteArrayInputStream((byte[]) entry[1])), VERSION);
             return record;
         } catch (Exception e) {
             throw new me("Cannot read record of " + entry[0] + ": " + e);

@@ -1,6 +1,6 @@
 package atl.db;
 
-import atl.util.c;
+import atl.util.Streamable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * A record kept in a Database, under its record id.
  */
-public abstract class xb implements c {
+public abstract class xb implements Streamable {
 
     private int recordId = -1;
 
@@ -34,11 +34,11 @@ public abstract class xb implements c {
         recordId = id;
     }
 
-    public void O(DataOutputStream out, int version) throws IOException {
+    public void write(DataOutputStream out, int version) throws IOException {
         out.writeInt(recordId);
     }
 
-    public void P(DataInputStream in, int version) throws IOException {
+    public void read(DataInputStream in, int version) throws IOException {
         recordId = in.readInt();
     }
 }

@@ -25,7 +25,8 @@ public class Event extends xb implements k {
     String description = new String ();
     String recoveryMessage = new String ();
     /**
-     * userData is never written by O or read by P, so it does not survive a stream round trip.
+     * userData is never written by write() or read by read(), so it does not survive a stream round
+     * trip.
      */
     Object userData;
 
@@ -194,13 +195,13 @@ public class Event extends xb implements k {
      * @param version The version of the protocol to read off of the input stream.
      * @throws IOException Thrown if an error occurs.
      */
-    public void P (DataInputStream dataStream, int version) throws IOException
+    public void read (DataInputStream dataStream, int version) throws IOException
     {
 	// reset () first clears userData, which the stream does not carry.
 	reset ();
-	// The read order must match O exactly: superclass data, then id, type, severity, timeStamp and
-	// the five strings in the same order.
-	super.P (dataStream, version);
+	// The read order must match write() exactly: superclass data, then id, type, severity, timeStamp
+	// and the five strings in the same order.
+	super.read (dataStream, version);
 	id = dataStream.readInt ();
 	type = dataStream.readInt ();
 	severity = dataStream.readInt ();
@@ -321,11 +322,11 @@ public class Event extends xb implements k {
      * @param version The version of the protocol to use.
      * @throws IOException Thrown if an error occurs.
      */
-    public void O (DataOutputStream dataStream, int version) throws IOException
+    public void write (DataOutputStream dataStream, int version) throws IOException
     {
-	// The field order must match P; changing it breaks reading any data written with the old
+	// The field order must match read(); changing it breaks reading any data written with the old
 	// order.
-	super.O (dataStream, version);
+	super.write (dataStream, version);
 	dataStream.writeInt (id);
 	dataStream.writeInt (type);
 	dataStream.writeInt (severity);

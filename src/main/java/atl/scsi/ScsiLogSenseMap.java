@@ -4,8 +4,8 @@ import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.scsi.ScsiMessageKeys;
 import atl.util.Bug;
+import atl.util.Streamable;
 import atl.util.ThresholdConvertableString;
-import atl.util.c;
 import atl.util.pd;
 
 import java.io.DataInputStream;
@@ -25,7 +25,7 @@ import java.util.Vector;
 @see pd
  */
 public class ScsiLogSenseMap 
-implements c, 
+implements Streamable, 
        BundleNames,
        ScsiMessageKeys {
 
@@ -131,7 +131,7 @@ implements c,
     /** 
      * Read from the input stream.
      */
-    public void P(DataInputStream dis, int version) 
+    public void read(DataInputStream dis, int version) 
         throws IOException {
         int numEntries;
         int i, j;
@@ -147,7 +147,7 @@ implements c,
 
         // Stream layout: entry count, then key, class name and item data per entry; then category
         // count, then name, parameter count and parameter strings per category. It must stay in
-        // step with O().
+        // step with write().
         numEntries = dis.readInt();
         for(i = 0; i < numEntries; i++) {
             key = dis.readUTF();
@@ -155,7 +155,7 @@ implements c,
                 // The stored class name is instantiated through its no-arg constructor. Any
                 // failure is logged and rethrown as IOException, leaving the map partly filled.
                 item = (ThresholdConvertableString)Class.forName(dis.readUTF()).newInstance();
-                item.P(dis, version);
+                item.read(dis, version);
                 entries.put(key, item);
             }  catch (Exception e) {
                 e.printStackTrace();
@@ -226,7 +226,7 @@ implements c,
      * Set the Vector of categories.
      */
     public void setCategories(Vector categs) {
-        // Null becomes an empty Vector so the loops in toString() and O() need no null check.
+        // Null becomes an empty Vector so the loops in toString() and write() need no null check.
         if (categs != null) {
             categories = categs;
         } else {
@@ -307,7 +307,7 @@ implements c,
     /**
      * Write out the log sense map.
      */
-    public void O(DataOutputStream dos, int version) 
+    public void write(DataOutputStream dos, int version) 
         throws IOException {
         String key;
         ThresholdConvertableString item;
@@ -317,7 +317,7 @@ implements c,
 
         rebuildOrder();
 
-        // The count written must equal the number of entries enumerated below, or P() will
+        // The count written must equal the number of entries enumerated below, or read() will
         // misparse.
         dos.writeInt(entries.size());
 
@@ -327,10 +327,10 @@ implements c,
             dos.writeUTF(key);
 
             item = (ThresholdConvertableString)entries.get(key);
-            // The class name lets P() recreate the same type, so every item class needs a
+            // The class name lets read() recreate the same type, so every item class needs a
             // public no-arg constructor.
             dos.writeUTF(item.getClass().getName());
-            item.O(dos, version);
+            item.write(dos, version);
         }
 
         String category;

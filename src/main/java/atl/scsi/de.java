@@ -1,7 +1,7 @@
 package atl.scsi;
 
-import atl.util.c;
 import atl.util.NameValueTable;
+import atl.util.Streamable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -12,7 +12,7 @@ import java.util.Vector;
  * Stores element status entries, grouped by element type.
  */
 public class de
-implements c {
+implements Streamable {
 
     /**
      * Element type
@@ -185,7 +185,7 @@ implements c {
     /**
      * Read from disk.
      */
-    public void P(DataInputStream dis, int version) 
+    public void read(DataInputStream dis, int version) 
         throws IOException {
         NameValueTable e;
         int elementCount;
@@ -199,7 +199,7 @@ implements c {
             elementCount = dis.readInt();
             for(int j = 0; j < elementCount; j++) {
                 e = new bd();
-                e.P(dis, version);
+                e.read(dis, version);
                 elementLists[i].addElement(e);
             }
         }
@@ -230,18 +230,18 @@ implements c {
     /**
      * Write to disk.
      */
-    public void O(DataOutputStream dos, int version) 
+    public void write(DataOutputStream dos, int version) 
         throws IOException {
         bd e;
         int elementCount;
 
-        // Must mirror P(): nine counts in index order, even for empty lists.
+        // Must mirror read(): nine counts in index order, even for empty lists.
         for(int i = 0; i < 9; i++){
             elementCount = elementLists[i].size();
             dos.writeInt(elementCount);
             for(int j = 0; j < elementCount; j++) {
                 e = (bd)elementLists[i].elementAt(j);
-                e.O(dos, version);
+                e.write(dos, version);
             }
         }
     }

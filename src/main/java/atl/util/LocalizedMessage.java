@@ -27,7 +27,7 @@ String bundleKey = lm.getKey();          // get the key from the bundle message
 retrieve it and use the get methods to pull out the message to be displayed in the format desired.
 */
 abstract public class LocalizedMessage
-	implements c
+	implements Streamable
 {
 	/**  Format identifier for the unknown format.
     */
@@ -85,7 +85,7 @@ abstract public class LocalizedMessage
     */
     public LocalizedMessage( final String key, final String value, final int srcFormat, final int destFormat, final int curFormat )
     {
-        // Stored as given. A null key or value makes O fail with a NullPointerException from
+        // Stored as given. A null key or value makes write() fail with a NullPointerException from
         // writeUTF and shows as "null" in toString.
         this.key = key;
         this.value = value;
@@ -376,14 +376,14 @@ abstract public class LocalizedMessage
         @param version Version of the file format.
         @exception java.io.IOException I/O exception if any.
     */
-    public void P( final DataInputStream isSrc, final int version ) 
+    public void read( final DataInputStream isSrc, final int version ) 
 		throws IOException 
     {   
 		// reset runs first, so if an IOException stops the read part way, the fields not yet read
 		// hold initial values rather than the previous message's.
 		this.reset();
-		// Reads in the order O writes: three ints, then key and value. version is not consulted,
-		// so every version shares this layout.
+		// Reads in the order write() writes: three ints, then key and value. version is not
+		// consulted, so every version shares this layout.
 		this.setSrcFormat( isSrc.readInt() );
 		this.setDestFormat( isSrc.readInt() );
 		this.setCurFormat( isSrc.readInt() );
@@ -398,10 +398,10 @@ abstract public class LocalizedMessage
         @param version Version of the file format.
         @exception java.io.IOException I/O exception if any.
     */
-    public void O( final DataOutputStream osDest, final int version) 
+    public void write( final DataOutputStream osDest, final int version) 
         throws IOException 
     {   
-		// The field order must match P: srcFormat, destFormat, curFormat, key, value.
+		// The field order must match read(): srcFormat, destFormat, curFormat, key, value.
 		osDest.writeInt( this.getSrcFormat() );
 		osDest.writeInt( this.getDestFormat() );
 		osDest.writeInt( this.getCurFormat() );

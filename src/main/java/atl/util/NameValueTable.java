@@ -8,11 +8,11 @@ import java.util.StringTokenizer;
 
 /**
  * Each entries row is {name, description, default}. Row order fixes the order of the delimited
- * string and of the stream written by O and read by P. init must run before any other method,
- * because entries is null until then.
+ * string and of the stream written by write() and read by read(). init must run before any other
+ * method, because entries is null until then.
  */
 abstract public class NameValueTable
-    implements c
+    implements Streamable
 {
 
     static final int NAME_INDEX = 0;
@@ -149,12 +149,12 @@ abstract public class NameValueTable
     }
 
 
-    public void P( DataInputStream dis, int serialVer )
+    public void read( DataInputStream dis, int serialVer )
         throws IOException
     {
         this.resetValues();
         // Reads exactly one UTF string per row, in row order, so the stream must have been written
-        // by O over the same entries.
+        // by write() over the same entries.
         for( int i = 0; i < this.entryCount; i++ ) {
             String value = dis.readUTF();
             this.setValue( this.entries[i][NAME_INDEX], value );
@@ -210,7 +210,7 @@ abstract public class NameValueTable
     }
 
 
-    public void O( DataOutputStream dos, int serialVer )
+    public void write( DataOutputStream dos, int serialVer )
         throws IOException
     {
         for( int i = 0; i < this.entryCount; i++ ) {

@@ -28,17 +28,17 @@ abstract public class pd
 		return getLocalizedKey();
 	}
 
-	public void P( final DataInputStream isSrc, final int version )
+	public void read( final DataInputStream isSrc, final int version )
 		throws IOException
 	{
-		super.P( isSrc, version );
+		super.read( isSrc, version );
 		index = isSrc.readInt();
 	}
 
-	public void O( final DataOutputStream osDest, final int version )
+	public void write( final DataOutputStream osDest, final int version )
 		throws IOException
 	{
-		super.O( osDest, version );
+		super.write( osDest, version );
 		osDest.writeInt( index );
 	}
 }

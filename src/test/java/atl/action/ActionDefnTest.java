@@ -50,9 +50,9 @@ public class ActionDefnTest {
     @Test
     public void streamRestoresEveryField() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        defn().O(new DataOutputStream(bytes), 1);
+        defn().write(new DataOutputStream(bytes), 1);
         ActionDefn read = new ActionDefn();
-        read.P(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 1);
+        read.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 1);
         assertEquals(defn().toString(), read.toString());
         assertTrue(read.isEmailEnabled() && read.isCommandEnabled());
         assertEquals(4, read.getThresholdData().getIndex());

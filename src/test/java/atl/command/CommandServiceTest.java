@@ -13,7 +13,7 @@ import atl.event.Event;
 import atl.server.InProcessServer;
 import atl.server.he;
 import atl.server.service.command.ObservableCommand;
-import atl.util.c;
+import atl.util.Streamable;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import org.junit.BeforeClass;
@@ -33,10 +33,10 @@ public class CommandServiceTest {
         return new Socket("localhost", Integer.getInteger("atl.comm.server.requestPort"));
     }
 
-    private static c request(Socket s, int requestId, String method) throws Exception {
+    private static Streamable request(Socket s, int requestId, String method) throws Exception {
         send(s, "1", Integer.toString(requestId), SERVICE, method, "root", "0", "NO");
         int[] id = new int[1];
-        c data = reply(s, id);
+        Streamable data = reply(s, id);
         assertEquals(requestId, id[0]);
         return data;
     }

@@ -32,9 +32,9 @@ public class ElementListTest {
         assertSame(unknown, list.getOther().elementAt(0));
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        list.O(new DataOutputStream(bytes), 1);
+        list.write(new DataOutputStream(bytes), 1);
         de copy = new de();
-        copy.P(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 1);
+        copy.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 1);
         assertEquals("Tape:0x20:0::0x00:0x00::\n"
                    + "Drive:0x01:0::0x00:0x00::\n"
                    + "Storage:0x10:0::0x00:0x00::\n", copy.toString());

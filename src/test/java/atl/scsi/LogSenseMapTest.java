@@ -48,9 +48,9 @@ public class LogSenseMapTest {
             map.getCategoryParams("MOVES"));
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        map.O(new DataOutputStream(bytes), 1);
+        map.write(new DataOutputStream(bytes), 1);
         ScsiLogSenseMap read = new ScsiLogSenseMap();
-        read.P(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 1);
+        read.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 1);
         assertEquals(map.toString(), read.toString());
         assertEquals("12", read.getEntry("TOTAL_NUMBER_OF_PICK_RETRIES").getValue());
         assertTrue(read.toString().contains("CATEGORY : TIME\nSECONDS_SYSTEM_POWERED\n"

@@ -1,7 +1,7 @@
 package atl.server;
 
 import atl.comm.ib;
-import atl.util.c;
+import atl.util.Streamable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -55,9 +55,9 @@ public class ServerProcess {
     }
 
     /** Read one reply; the request id goes into id[0]. */
-    public static c reply(Socket s, int[] id) throws Exception {
+    public static Streamable reply(Socket s, int[] id) throws Exception {
         ib message = new ib();
-        c data = message.Ǡ(new DataInputStream(s.getInputStream()));
+        Streamable data = message.Ǡ(new DataInputStream(s.getInputStream()));
         id[0] = message.Ǣ();
         return data;
     }

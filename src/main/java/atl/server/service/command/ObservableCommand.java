@@ -1,7 +1,7 @@
 package atl.server.service.command;
 
 import atl.command.CommandDefn;
-import atl.util.c;
+import atl.util.Streamable;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -12,7 +12,7 @@ import java.util.Vector;
 /**
  * The user commands, as the last parse found them; observers hear of each new list.
  */
-public class ObservableCommand extends Observable implements c {
+public class ObservableCommand extends Observable implements Streamable {
 
     private Vector commands = new Vector();
 
@@ -37,18 +37,18 @@ public class ObservableCommand extends Observable implements c {
         return null;
     }
 
-    public synchronized void O(DataOutputStream out, int version) throws IOException {
+    public synchronized void write(DataOutputStream out, int version) throws IOException {
         out.writeInt(commands.size());
         for (int i = 0; i < commands.size(); i++) {
-            ((CommandDefn) commands.elementAt(i)).O(out, version);
+            ((CommandDefn) commands.elementAt(i)).write(out, version);
         }
     }
 
-    public synchronized void P(DataInputStream in, int version) throws IOException {
+    public synchronized void read(DataInputStream in, int version) throws IOException {
         commands = new Vector();
         for (int count = in.readInt(); count > 0; count--) {
             CommandDefn defn = new CommandDefn();
-            defn.P(in, version);
+            defn.read(in, version);
             commands.addElement(defn);
         }
     }
