@@ -10,9 +10,9 @@
  * -Dwait milliseconds (default 2000) for more replies, and ends sooner if the server closes.
  */
 
+import atl.comm.DataMessage;
 import atl.comm.bc;
-import atl.comm.ib;
-import atl.util.c;
+import atl.util.Streamable;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -31,9 +31,9 @@ public class RequestClient {
         Thread replies = new Thread(() -> {
             try {
                 while (true) {
-                    ib message = new ib();
-                    c data = message.Ǡ(in);
-                    System.out.println("REPLY " + message.Ǣ() + " " + data.getClass().getName()
+                    DataMessage message = new DataMessage();
+                    Streamable data = message.read(in);
+                    System.out.println("REPLY " + message.getRequestId() + " " + data.getClass().getName()
                         + "\n" + data);
                 }
             } catch (Exception closed) {
@@ -52,7 +52,7 @@ public class RequestClient {
             out.writeUTF(String.join(":\n", Arrays.copyOf(f, 7)));
             out.flush();
             if (f[6].equals("YES")) {
-                new ib().ǣ(Integer.parseInt(f[1]), new bc(f.length > 7 ? f[7] : ""), out);
+                new DataMessage().write(Integer.parseInt(f[1]), new bc(f.length > 7 ? f[7] : ""), out);
             }
         }
         replies.join(Long.getLong("wait", 2000));

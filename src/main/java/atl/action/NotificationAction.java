@@ -10,8 +10,8 @@ import atl.server.he;
 import atl.server.service.GenericData;
 import atl.server.service.command.ObservableCommand;
 import atl.util.Mailer;
+import atl.util.Product;
 import atl.util.ServerConfig;
-import atl.util.e;
 
 import java.io.File;
 import java.io.IOException;
@@ -62,7 +62,7 @@ public class NotificationAction extends x implements BundleNames, ActionMessageK
         + message("M_MSG_DESCR", event.getDescription())
         + message("M_MSG_TYPE_DATA", event.getTypeSpecificData())
         + message("M_MSG_RECOVMSG", event.getRecoveryMessage())
-        + message("M_MSG_CHK_PRODNAME", e.V()));
+        + message("M_MSG_CHK_PRODNAME", Product.getName()));
       mailer.send();
       log(0, ATLResources.getString("atl.resources.action.ActionMessageBundle", "S_EMAIL_SENT"), recipient);
     }
@@ -74,7 +74,7 @@ public class NotificationAction extends x implements BundleNames, ActionMessageK
 
   private void runCommand(String host)
   {
-    CommandDefn command = ((ObservableCommand) GenericData.ъ(ServerConfig.getCommandClassname()))
+    CommandDefn command = ((ObservableCommand) GenericData.getInstance(ServerConfig.getCommandClassname()))
       .getCommand(actionDefn.getCommandTitle());
     if (command == null)
     {
@@ -161,6 +161,6 @@ public class NotificationAction extends x implements BundleNames, ActionMessageK
     logged.setSeverity(severity);
     logged.setTitle(title);
     logged.setDescription(description);
-    he.ӫ().handleEvent(logged);
+    he.getEventHandler().handleEvent(logged);
   }
 }

@@ -4,7 +4,7 @@ import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.comm.CommMessageKeys;
 import atl.server.he;
-import atl.server.service.yc;
+import atl.server.service.Service;
 import atl.util.Bug;
 import atl.util.NameValueTable;
 
@@ -26,7 +26,7 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
   DataInputStream  input;
   DataOutputStream output;
   
-  yc service;
+  Service service;
   String     serviceName;
   String     serviceClass;
   public String     objectId;
@@ -78,7 +78,7 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
       return;
     }
     
-    he.ӣ(Long.toString(k), this);
+    he.addMonitor(Long.toString(k), this);
     this.start();
   }
   
@@ -97,7 +97,7 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
 
         if( requestString != null ) {
         	Bug.traceComm("After readUTF requestString: " + requestString);
-        	NameValueTable parser = new t();
+        	NameValueTable parser = new RequestHeader();
         	parser.setValues(requestString, ":\n");
         
         	this.monitorId = parser.getValue("DATA_MONITOR_ID"); 
@@ -120,23 +120,23 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
 
         		if (this.methodName.equals("SERVER_SHUTDOWN")) {
         			Bug.traceComm("Recevied SERVER_SHUTDOWN");
-        			he.ӧ();
-        			(new ib()).ǣ(Integer.parseInt(this.requestId), new bc(), output);
+        			he.shutdown();
+        			(new DataMessage()).write(Integer.parseInt(this.requestId), new bc(), output);
         			break;
         		}
 
         	} else { 
         		if (moreData.equals("YES")) {
-        			ib input = new ib();
+        			DataMessage input = new DataMessage();
         			Bug.traceComm("Waiting for  next message");
-        			this.data = input.Ǡ(this.input);
-        			this.requestId = Integer.toString(input.Ǣ());
+        			this.data = input.read(this.input);
+        			this.requestId = Integer.toString(input.getRequestId());
         		} else {
         			this.data = null;
         		}
 
         		this.service = this.getService(this.serviceClass);
-        		this.service.κ(this);
+        		this.service.handleRequest(this);
             
         	}
         } else // requestString == null
@@ -156,19 +156,19 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
     
     if(!closing) {
       Bug.traceComm("Client broke connection, cleaning up requestMonitor");
-      he.Ӡ(Long.toString(key));
+      he.removeMonitor(Long.toString(key));
       close();
     }
     
     Bug.traceComm("Leaving RequestMonitor thread: " + toString());
   }
   
-  public yc getService(String serviceClass)
+  public Service getService(String serviceClass)
   throws Exception
   {
     Bug.traceComm("RequestMonitor entering getService for serviceName: " +
     		serviceClass);
-    yc svc = (yc) services.get(serviceClass);
+    Service svc = (Service) services.get(serviceClass);
     if (svc == null)
     {
       Bug.traceComm(
@@ -177,9 +177,9 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
 		  	
       try {
         Class sc = Class.forName(serviceClass);
-		    svc = (yc) sc.newInstance();
+		    svc = (Service) sc.newInstance();
 		
-		    svc.γ(this.monitorId, output);
+		    svc.bind(this.monitorId, output);
       }
       catch(Exception e)
       {
@@ -210,9 +210,9 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
 
     Enumeration e = services.elements();
     while (e.hasMoreElements()) {
-      yc svc = (yc) e.nextElement();
+      Service svc = (Service) e.nextElement();
       
-      svc.η();
+      svc.close();
       svc = null;
     }
 	

@@ -1,6 +1,6 @@
 package atl.command;
 
-import atl.util.oc;
+import atl.util.Constants;
 
 public interface CommandConstants
 {
@@ -15,7 +15,7 @@ public interface CommandConstants
 	int VALUE_FIVE			= 5;
 	
 	// Key values
-	String DEFAULT_KEY			= oc._̥();
+	String DEFAULT_KEY			= Constants.getDefaultKey();
 	String COMMAND_SERVICE 		= "command.CommandService";
 	String REFRESH              = "refresh";
 	String START_MONITOR        = "startMonitor";

@@ -104,7 +104,7 @@ public abstract class CommandParser implements z,
 			event.setDescription(jext.getMessage());
 			build_errors += jext.getMessage() + "\n";
     
-        	he.ӫ().handleEvent(event);
+        	he.getEventHandler().handleEvent(event);
 		}
       }
     }

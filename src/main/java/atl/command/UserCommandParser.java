@@ -72,7 +72,7 @@ public class UserCommandParser extends CommandParser
 
   protected void finishParsing()
   {
-    ((ObservableCommand) GenericData.ъ(ServerConfig.getCommandClassname())).setCommands(commands);
+    ((ObservableCommand) GenericData.getInstance(ServerConfig.getCommandClassname())).setCommands(commands);
   }
 
   /**

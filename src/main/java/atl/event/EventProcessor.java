@@ -21,7 +21,7 @@ public class EventProcessor extends Thread {
     {
 	super ("Event Processor");
 	Bug.traceEvent ("Starting Event Processor...");
-	observableEvent = (ObservableEvent)GenericData.ъ (ServerConfig.getEventClassname ());
+	observableEvent = (ObservableEvent)GenericData.getInstance (ServerConfig.getEventClassname ());
 	this.queue = queue;
 	start ();
     }
@@ -61,14 +61,14 @@ public class EventProcessor extends Thread {
 			Vector v = new Vector ();
 			queue.store.add (event);
 			v.addElement (event);
-			observableEvent.ά (v);
+			observableEvent.publish (v);
 		    }
 		} catch (n exception) {
 		    Bug.traceEvent (exception.getMessage ());
 		}
 	    }
 	    if (type3 != null) {
-		observableEvent.ά (type3);
+		observableEvent.publish (type3);
 		type3 = null;
 	    }
 	}

@@ -9,8 +9,8 @@ import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.server.ServerMessageKeys;
 import atl.util.Bug;
+import atl.util.Product;
 import atl.util.ServerConfig;
-import atl.util.e;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -56,32 +56,32 @@ public class he implements BundleNames, ServerMessageKeys {
                 Socket socket = serverSocket.accept();
                 new RequestMonitor(socket, ++key);
             } catch (IOException ex) {
-                // The socket was closed by ӧ().
+                // The socket was closed by shutdown().
                 break;
             }
         }
         Bug.error(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_EXIT_SERVER",
-            new Object[] {e.V()}));
+            new Object[] {Product.getName()}));
     }
 
     /**
      * The server's event handler.
      */
-    public static EventHandler ӫ() {
+    public static EventHandler getEventHandler() {
         return eventHandler;
     }
 
     /**
      * Register a request monitor under its key.
      */
-    public static void ӣ(String key, RequestMonitor monitor) {
+    public static void addMonitor(String key, RequestMonitor monitor) {
         monitors.put(key, monitor);
     }
 
     /**
      * Drop the request monitor with that key.
      */
-    public static void Ӡ(String key) {
+    public static void removeMonitor(String key) {
         monitors.remove(key);
     }
 
@@ -89,7 +89,7 @@ public class he implements BundleNames, ServerMessageKeys {
      * Shut the server down: stop accepting and close every monitor but the asking one, which
      * still sends its reply and then closes itself. The event processor ends after its last drain.
      */
-    public static synchronized void ӧ() {
+    public static synchronized void shutdown() {
         eventHandler.getQueue().shutdown();
         try {
             serverSocket.close();

@@ -177,7 +177,7 @@ public class Mailer
 				event.setTimeStampNow();
 				event.setTypeSpecificData("");
 				event.setRecoveryMessage("");
-				he.ӫ().handleEvent( event );
+				he.getEventHandler().handleEvent( event );
 			}
 		}
 		else {

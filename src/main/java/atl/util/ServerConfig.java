@@ -34,7 +34,7 @@ public class ServerConfig {
 
         // productName must be set before the defaults, because several default paths embed it,
         // e.g. "/opt/"+productName+"/sim".
-        productName = e.V();
+        productName = Product.getName();
 
         Properties defaults = new Properties();
         defaults.put( "atl.allow.duplicates", "NO" );

@@ -56,12 +56,12 @@ public class NotificationActionTest {
         defn.setEmailEnabled(email);
         defn.setCommandEnabled(true);
         defn.setCommandTitle(commandTitle);
-        he.ӫ().handleEvent(new NotificationAction(event, defn, "ops@localhost"));
+        he.getEventHandler().handleEvent(new NotificationAction(event, defn, "ops@localhost"));
     }
 
     private static void awaitLogged(String title, String description) throws Exception {
         await(() -> {
-            for (Object e : he.ӫ().getQueue().getEvents()) {
+            for (Object e : he.getEventHandler().getQueue().getEvents()) {
                 Event event = (Event) e;
                 if (event.getTitle().equals(title) && event.getDescription().contains(description)) {
                     return true;

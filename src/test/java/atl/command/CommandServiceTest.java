@@ -51,7 +51,7 @@ public class CommandServiceTest {
             assertEquals(error + "\n", request(s, 3, "refresh").toString());
         }
         await(() -> {
-            for (Object e : he.ӫ().getQueue().getEvents()) {
+            for (Object e : he.getEventHandler().getQueue().getEvents()) {
                 Event event = (Event) e;
                 if (event.getTitle().equals("ユーザーコマンド作成時のエラー")
                     && event.getDescription().equals(error)) {

@@ -34,7 +34,7 @@ public class EventLogTest {
     }
 
     private ObservableEvent published() {
-        ObservableEvent published = (ObservableEvent) GenericData.ъ(ServerConfig.getEventClassname());
+        ObservableEvent published = (ObservableEvent) GenericData.getInstance(ServerConfig.getEventClassname());
         published.addObserver(observer);
         return published;
     }
@@ -67,7 +67,7 @@ public class EventLogTest {
     }
 
     private Event store(String title) throws Exception {
-        he.ӫ().handleEvent(event(title));
+        he.getEventHandler().handleEvent(event(title));
         await(() -> batchOf(title) != null);
         return (Event) batchOf(title).get(0);
     }
@@ -76,12 +76,12 @@ public class EventLogTest {
     public void eventIsCopiedStoredAndPublished() throws Exception {
         published();
         Event event = event("stored");
-        he.ӫ().handleEvent(event);
+        he.getEventHandler().handleEvent(event);
         event.setTitle("changed by the caller");
         await(() -> batchOf("stored") != null);
         Event copy = (Event) batchOf("stored").get(0);
         assertNotSame(event, copy);
-        Vector all = he.ӫ().getQueue().getEvents();
+        Vector all = he.getEventHandler().getQueue().getEvents();
         Event last = (Event) all.lastElement();
         assertEquals("stored", last.getTitle());
         assertEquals(copy.getId(), last.getId());
@@ -93,11 +93,11 @@ public class EventLogTest {
         Event first = new Event(store("first"));
         Event second = new Event(store("second"));
         first.setDescription("updated");
-        he.ӫ().getQueue().enqueueType3(first);
-        he.ӫ().getQueue().enqueueType3(second);
+        he.getEventHandler().getQueue().enqueueType3(first);
+        he.getEventHandler().getQueue().enqueueType3(second);
         await(() -> batchOf("first") != null && batchOf("first").size() == 2);
         assertTrue(batchOf("first").size() == 2 && batchOf("first") == batchOf("second"));
-        Event stored = he.ӫ().getQueue().getEvent(first);
+        Event stored = he.getEventHandler().getQueue().getEvent(first);
         assertEquals("updated", stored.getDescription());
         assertEquals(3, stored.getType());
     }
@@ -107,9 +107,9 @@ public class EventLogTest {
         published();
         Event ghost = event("ghost");
         ghost.setId(999999);
-        he.ӫ().getQueue().enqueueType3(ghost);
+        he.getEventHandler().getQueue().enqueueType3(ghost);
         store("after the failure");
-        for (Object e : he.ӫ().getQueue().getEvents()) {
+        for (Object e : he.getEventHandler().getQueue().getEvents()) {
             assertTrue(!((Event) e).getTitle().equals("ghost"));
         }
     }
@@ -134,7 +134,7 @@ public class EventLogTest {
     public void actionsAreCarriedOutInQueuedOrder() throws Exception {
         List<String> done = Collections.synchronizedList(new ArrayList<String>());
         for (String title : new String[] {"1", "2", "3"}) {
-            he.ӫ().handleEvent(new x() {
+            he.getEventHandler().handleEvent(new x() {
                 public String Ҹ() {
                     return title;
                 }

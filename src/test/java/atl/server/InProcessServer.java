@@ -24,7 +24,7 @@ public class InProcessServer {
         Thread main = new Thread(() -> he.main(new String[0]));
         main.setDaemon(true);
         main.start();
-        await(() -> he.ӫ() != null);
+        await(() -> he.getEventHandler() != null);
     }
 
     /** A loopback port that nothing listens on now. */

@@ -1,6 +1,6 @@
 package atl.server;
 
-import atl.comm.ib;
+import atl.comm.DataMessage;
 import atl.util.Streamable;
 
 import java.io.DataInputStream;
@@ -56,9 +56,9 @@ public class ServerProcess {
 
     /** Read one reply; the request id goes into id[0]. */
     public static Streamable reply(Socket s, int[] id) throws Exception {
-        ib message = new ib();
-        Streamable data = message.Ǡ(new DataInputStream(s.getInputStream()));
-        id[0] = message.Ǣ();
+        DataMessage message = new DataMessage();
+        Streamable data = message.read(new DataInputStream(s.getInputStream()));
+        id[0] = message.getRequestId();
         return data;
     }
 

@@ -60,8 +60,8 @@ public class MailerTest {
     public void failedSendIsLoggedAsAnEvent() throws Exception {
         mailer("届かない本文").send();
         String title = "電子メール送信が失敗しました";
-        await(() -> !he.ӫ().getQueue().getEvents().isEmpty());
-        Event event = (Event) he.ӫ().getQueue().getEvents().lastElement();
+        await(() -> !he.getEventHandler().getQueue().getEvents().isEmpty());
+        Event event = (Event) he.getEventHandler().getQueue().getEvents().lastElement();
         assertEquals(title, event.getTitle());
         assertEquals(2, event.getType());
         assertEquals(4, event.getSeverity());

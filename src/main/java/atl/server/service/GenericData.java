@@ -14,7 +14,7 @@ public class GenericData {
     /**
      * The one shared instance of that class, made on first use.
      */
-    public static synchronized Object ъ(String className) {
+    public static synchronized Object getInstance(String className) {
         Object data = instances.get(className);
         if (data == null) {
             try {

@@ -5,9 +5,9 @@ import atl.command.UserCommandParser;
 import atl.command.je;
 import atl.comm.RequestMonitor;
 import atl.comm.bc;
-import atl.comm.ib;
+import atl.comm.DataMessage;
 import atl.server.service.GenericData;
-import atl.server.service.yc;
+import atl.server.service.Service;
 import atl.util.Bug;
 import atl.util.ServerConfig;
 
@@ -19,13 +19,13 @@ import java.util.Observer;
  * The command service: refresh parses the user commands again; startMonitor sends the command
  * list, and again under the same request id whenever it changes, until stopMonitor.
  */
-public class CommandService extends yc implements Observer, CommandConstants {
+public class CommandService extends Service implements Observer, CommandConstants {
 
     private ObservableCommand commands =
-        (ObservableCommand) GenericData.ъ(ServerConfig.getCommandClassname());
+        (ObservableCommand) GenericData.getInstance(ServerConfig.getCommandClassname());
     private int monitorRequestId;
 
-    public void κ(RequestMonitor request) throws Exception {
+    public void handleRequest(RequestMonitor request) throws Exception {
         int requestId = Integer.parseInt(request.requestId);
         if (request.methodName.equals(REFRESH)) {
             String errors;
@@ -34,26 +34,26 @@ public class CommandService extends yc implements Observer, CommandConstants {
             } catch (je e) {
                 errors = e.getMessage();
             }
-            new ib().ǣ(requestId, new bc(errors), out);
+            new DataMessage().write(requestId, new bc(errors), out);
         } else if (request.methodName.equals(START_MONITOR)) {
             monitorRequestId = requestId;
             commands.addObserver(this);
-            new ib().ǣ(requestId, commands, out);
+            new DataMessage().write(requestId, commands, out);
         } else if (request.methodName.equals(STOP_MONITOR)) {
             commands.deleteObserver(this);
-            new ib().ǣ(requestId, new bc(), out);
+            new DataMessage().write(requestId, new bc(), out);
         }
     }
 
     public void update(Observable o, Object arg) {
         try {
-            new ib().ǣ(monitorRequestId, commands, out);
+            new DataMessage().write(monitorRequestId, commands, out);
         } catch (IOException e) {
             Bug.traceCommand("Cannot send the command list to monitor " + monitorId + ": " + e);
         }
     }
 
-    public void η() {
+    public void close() {
         commands.deleteObserver(this);
     }
 }

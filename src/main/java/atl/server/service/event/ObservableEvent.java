@@ -11,7 +11,7 @@ public class ObservableEvent extends Observable {
     /**
      * Notify the observers with these events.
      */
-    public void ά(Vector events) {
+    public void publish(Vector events) {
         setChanged();
         notifyObservers(events);
     }

@@ -7,7 +7,7 @@ import java.util.Hashtable;
 /**
  * NameValueTable of a client request: the fields come in this order, joined by ":\n".
  */
-public class t extends NameValueTable {
+public class RequestHeader extends NameValueTable {
 
     static final String[][] definitions = {
         {"DATA_MONITOR_ID", "STRING", ""},
@@ -21,7 +21,7 @@ public class t extends NameValueTable {
 
     static Hashtable table;
 
-    public t() {
+    public RequestHeader() {
         table = init(definitions, table);
     }
 }

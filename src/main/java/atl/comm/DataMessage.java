@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * One data message: the request id, the data's class name, then the data as its write() writes it.
  */
-public class ib {
+public class DataMessage {
 
     static final int VERSION = 1;
 
@@ -19,7 +19,7 @@ public class ib {
      * Write one message. Replies and monitor updates may share a stream, so a message is written
      * whole while holding it.
      */
-    public void ǣ(int requestId, Streamable data, DataOutputStream out) throws IOException {
+    public void write(int requestId, Streamable data, DataOutputStream out) throws IOException {
         synchronized (out) {
             out.writeInt(requestId);
             out.writeUTF(data.getClass().getName());
@@ -31,7 +31,7 @@ public class ib {
     /**
      * Read one message and return its data object.
      */
-    public Streamable Ǡ(DataInputStream in) throws Exception {
+    public Streamable read(DataInputStream in) throws Exception {
         requestId = in.readInt();
         Streamable data = (Streamable) Class.forName(in.readUTF()).newInstance();
         data.read(in, VERSION);
@@ -39,9 +39,9 @@ public class ib {
     }
 
     /**
-     * The request id of the message Ǡ read.
+     * The request id of the last message read.
      */
-    public int Ǣ() {
+    public int getRequestId() {
         return requestId;
     }
 }

@@ -7,7 +7,7 @@ import java.io.DataOutputStream;
 /**
  * A service that a RequestMonitor creates by class name and hands its client's requests to.
  */
-public abstract class yc {
+public abstract class Service {
 
     protected String monitorId;
     protected DataOutputStream out;
@@ -15,7 +15,7 @@ public abstract class yc {
     /**
      * Bind the service to the client's data monitor id and reply stream.
      */
-    public void γ(String monitorId, DataOutputStream out) {
+    public void bind(String monitorId, DataOutputStream out) {
         this.monitorId = monitorId;
         this.out = out;
     }
@@ -23,10 +23,10 @@ public abstract class yc {
     /**
      * Carry out the request the monitor has read.
      */
-    public abstract void κ(RequestMonitor request) throws Exception;
+    public abstract void handleRequest(RequestMonitor request) throws Exception;
 
     /**
      * Release what the service holds; its connection is closing.
      */
-    public abstract void η();
+    public abstract void close();
 }

@@ -3,10 +3,10 @@ package atl.util;
 /**
  * Product identity.
  */
-public class e
+public class Product
 {
     /** The product name. */
-    public static String V()
+    public static String getName()
     {
         return "atl";
     }

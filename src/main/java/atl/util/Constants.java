@@ -3,10 +3,10 @@ package atl.util;
 /**
  * Shared constant values.
  */
-public class oc
+public class Constants
 {
     /** The default key. */
-    public static String _̥()
+    public static String getDefaultKey()
     {
         return "DEFAULT";
     }
