@@ -10,10 +10,10 @@ import java.util.Vector;
  * Queues actions and hands them to a dispatcher.
  * </pre>
  */
-public class ActionSystem implements a
+public class ActionSystem implements ActionComponent
 {
   private Vector queue;
-  private ab dispatcher;
+  private ActionDispatcher dispatcher;
   private EventHandler eventSystem;
   
   /**
@@ -27,7 +27,7 @@ public class ActionSystem implements a
     queue = new Vector();
     this.eventSystem = eventSystem;
 
-    dispatcher = new ab(this);
+    dispatcher = new ActionDispatcher(this);
   }
   
   /**
@@ -39,23 +39,23 @@ public class ActionSystem implements a
     return eventSystem;
   }
 
-  public void addAction(x action)
+  public void addAction(Action action)
   {
     // enqueue the action onto the queue
     enqueue(action);
   }
 
-  protected synchronized void enqueue(x action)
+  protected synchronized void enqueue(Action action)
   {
     queue.addElement(action);
-    Bug.traceAction("<<Enqueue>>  [" + action.Ҹ() + "]");
+    Bug.traceAction("<<Enqueue>>  [" + action.getTitle() + "]");
   }
 
-  protected synchronized x dequeue()
+  protected synchronized Action dequeue()
   {
-    x result = (x) queue.firstElement();
+    Action result = (Action) queue.firstElement();
     queue.removeElementAt(0);
-    Bug.traceAction("<<Dequeue>>  [" + result.Ҹ() + "]");
+    Bug.traceAction("<<Dequeue>>  [" + result.getTitle() + "]");
     return result;
   }
 
@@ -69,7 +69,7 @@ public class ActionSystem implements a
 
   public synchronized void startDispatching()
   {
-    dispatcher.ǀ();
+    dispatcher.startDispatching();
   }
 
 }

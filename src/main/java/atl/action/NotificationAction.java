@@ -28,7 +28,7 @@ import java.util.Vector;
  * and by running the user command with the defined title.
  * </pre>
  */
-public class NotificationAction extends x implements BundleNames, ActionMessageKeys, CommandConstants
+public class NotificationAction extends Action implements BundleNames, ActionMessageKeys, CommandConstants
 {
   private Event event;
   private ActionDefn actionDefn;
@@ -42,7 +42,7 @@ public class NotificationAction extends x implements BundleNames, ActionMessageK
     this.recipient = recipient;
   }
 
-  public String Ҹ()
+  public String getTitle()
   {
     return event.getTitle();
   }

@@ -7,7 +7,7 @@ import java.util.Hashtable;
 /**
  * NameValueTable of one user command, as its description file gives it.
  */
-public class CommandDefn extends NameValueTable implements z
+public class CommandDefn extends NameValueTable implements CommandComponent
 {
   static final String[][] definitions = {
     {"NAME", "STRING", ""},

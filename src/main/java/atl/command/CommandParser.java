@@ -20,7 +20,7 @@ import java.util.Vector;
  * Parsing commands from command description files
  * </pre>
  */
-public abstract class CommandParser implements z, 
+public abstract class CommandParser implements CommandComponent, 
 												BundleNames, 
 												CommandMessageKeys,
 												EventKeys 
@@ -58,7 +58,7 @@ public abstract class CommandParser implements z,
   }
   
   public String parse()
-  throws je
+  throws CommandException
   {
     String build_errors = new String("");
     String fileName = null;
@@ -86,7 +86,7 @@ public abstract class CommandParser implements z,
 		try {
 			this.parseFile(fileName);
 			this.processFile();
-		} catch(je jext) {
+		} catch(CommandException jext) {
 			if(isConsole())
 				continue;
 				
@@ -116,15 +116,15 @@ public abstract class CommandParser implements z,
   }
   
   abstract protected void finishParsing()
-  throws je;
+  throws CommandException;
   
   abstract protected void processFile()
-  throws je;
+  throws CommandException;
   
   abstract protected void prepare();
   
   abstract protected Vector getFileNames()
-  throws je;
+  throws CommandException;
   
   protected String getBasePath()
   {
@@ -137,7 +137,7 @@ public abstract class CommandParser implements z,
   }
   
   protected void parseFile(String fileName)
-  throws je
+  throws CommandException
   {
     BufferedReader buffer  = null;
     String section         = new String();
@@ -223,7 +223,7 @@ public abstract class CommandParser implements z,
 		    Bug.traceCommand("Missing command name in file: "
       		    + fqfn);
       
-      throw new je(ATLResources.getMessage(
+      throw new CommandException(ATLResources.getMessage(
           "atl.resources.command.CommandMessageBundle", "M_MISSING_CMDNAME", args));
 		}
     
@@ -252,7 +252,7 @@ public abstract class CommandParser implements z,
         else
           Bug.traceCommand("Could not find file: " + fqfn);
       
-	  throw new je(ATLResources.getMessage(
+	  throw new CommandException(ATLResources.getMessage(
 	        "atl.resources.command.CommandMessageBundle", "M_CANT_FIND_FILE", args));	      	    
 	}
 	catch (IOException e)
@@ -264,7 +264,7 @@ public abstract class CommandParser implements z,
         else
           Bug.traceCommand("IO exception parsing file: " + fqfn + e);
       
-	  throw new je(ATLResources.getMessage(
+	  throw new CommandException(ATLResources.getMessage(
 	      "atl.resources.command.CommandMessageBundle", "M_IOEXC_PARSE_FILE", args));
 	}
 	finally

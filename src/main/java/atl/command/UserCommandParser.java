@@ -27,12 +27,12 @@ public class UserCommandParser extends CommandParser
   }
 
   protected Vector getFileNames()
-  throws je
+  throws CommandException
   {
     String[] names = new File(basePath).list();
     if (names == null)
     {
-      throw new je(ATLResources.getMessage(
+      throw new CommandException(ATLResources.getMessage(
         "atl.resources.command.CommandMessageBundle", "M_NO_USRCMD_DIR", new Object[] { basePath }));
     }
     Arrays.sort(names);
@@ -46,7 +46,7 @@ public class UserCommandParser extends CommandParser
   }
 
   protected void processFile()
-  throws je
+  throws CommandException
   {
     for (int i = 0; i < commands.size(); i++)
     {
@@ -58,7 +58,7 @@ public class UserCommandParser extends CommandParser
           Bug.error(message);
         else
           Bug.traceCommand("Duplicate command title: " + title);
-        throw new je(message);
+        throw new CommandException(message);
       }
     }
     CommandDefn defn = new CommandDefn();
@@ -86,7 +86,7 @@ public class UserCommandParser extends CommandParser
     {
       parser.parse();
     }
-    catch (je e)
+    catch (CommandException e)
     {
       Bug.error(e.getMessage());
       return;

@@ -14,8 +14,8 @@ import java.util.TreeMap;
 import java.util.Vector;
 
 /**
- * A store of records, kept in the file records.db under the directory that ӓ opens. Each add or
- * replace appends the record (id, class name, the bytes its write() writes); on open the last
+ * A store of records, kept in the file records.db under the directory that open() opens. Each add
+ * or replace appends the record (id, class name, the bytes its write() writes); on open the last
  * entry of each id wins.
  */
 public class Database {
@@ -29,8 +29,8 @@ public class Database {
     /**
      * Open the store at that path, creating it if needed.
      */
-    public synchronized void ӓ(String name) throws me {
-        ӕ();
+    public synchronized void open(String name) throws DatabaseException {
+        close();
         File dir = new File(name);
         dir.mkdirs();
         File store = new File(dir, "records.db");
@@ -55,14 +55,14 @@ public class Database {
             file = new DataOutputStream(new FileOutputStream(store, true));
         } catch (IOException e) {
             records = null;
-            throw new me("Cannot open database " + store + ": " + e);
+            throw new DatabaseException("Cannot open database " + store + ": " + e);
         }
     }
 
     /**
      * Close the store.
      */
-    public synchronized void ӕ() {
+    public synchronized void close() {
         if (file != null) {
             try {
                 file.close();
@@ -77,16 +77,16 @@ public class Database {
     /**
      * Add the record under a new id, which is set in the record.
      */
-    public synchronized void ӝ(xb record) throws me {
+    public synchronized void add(DatabaseRecord record) throws DatabaseException {
         checkOpen();
-        record.я(records.isEmpty() ? 1 : ((Integer) records.lastKey()).intValue() + 1);
+        record.setRecordId(records.isEmpty() ? 1 : ((Integer) records.lastKey()).intValue() + 1);
         write(record);
     }
 
     /**
      * Replace the stored record with the record's id.
      */
-    public synchronized void Ӛ(xb record) throws me {
+    public synchronized void replace(DatabaseRecord record) throws DatabaseException {
         find(record);
         write(record);
     }
@@ -94,14 +94,14 @@ public class Database {
     /**
      * Read back the stored record with the record's id.
      */
-    public synchronized xb ӗ(xb record) throws me {
+    public synchronized DatabaseRecord get(DatabaseRecord record) throws DatabaseException {
         return read(find(record));
     }
 
     /**
      * All records of that class, in id order.
      */
-    public synchronized Vector ә(String className) throws me {
+    public synchronized Vector getAll(String className) throws DatabaseException {
         checkOpen();
         Vector all = new Vector();
         for (Iterator i = records.values().iterator(); i.hasNext();) {
@@ -113,45 +113,45 @@ public class Database {
         return all;
     }
 
-    private void checkOpen() throws me {
+    private void checkOpen() throws DatabaseException {
         if (records == null) {
-            throw new me("Database not open");
+            throw new DatabaseException("Database not open");
         }
     }
 
-    private Object[] find(xb record) throws me {
+    private Object[] find(DatabaseRecord record) throws DatabaseException {
         checkOpen();
-        Object[] entry = (Object[]) records.get(Integer.valueOf(record.ѓ()));
+        Object[] entry = (Object[]) records.get(Integer.valueOf(record.getRecordId()));
         if (entry == null) {
-            throw new me("No record with id " + record.ѓ());
+            throw new DatabaseException("No record with id " + record.getRecordId());
         }
         return entry;
     }
 
-    private void write(xb record) throws me {
+    private void write(DatabaseRecord record) throws DatabaseException {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             record.write(new DataOutputStream(bytes), VERSION);
             byte[] data = bytes.toByteArray();
             String className = record.getClass().getName();
-            file.writeInt(record.ѓ());
+            file.writeInt(record.getRecordId());
             file.writeUTF(className);
             file.writeInt(data.length);
             file.write(data);
             file.flush();
-            records.put(Integer.valueOf(record.ѓ()), new Object[] {className, data});
+            records.put(Integer.valueOf(record.getRecordId()), new Object[] {className, data});
         } catch (IOException e) {
-            throw new me("Cannot write record " + record.ѓ() + ": " + e);
+            throw new DatabaseException("Cannot write record " + record.getRecordId() + ": " + e);
         }
     }
 
-    private xb read(Object[] entry) throws me {
+    private DatabaseRecord read(Object[] entry) throws DatabaseException {
         try {
-            xb record = (xb) Class.forName((String) entry[0]).newInstance();
+            DatabaseRecord record = (DatabaseRecord) Class.forName((String) entry[0]).newInstance();
             record.read(new DataInputStream(new ByteArrayInputStream((byte[]) entry[1])), VERSION);
             return record;
         } catch (Exception e) {
-            throw new me("Cannot read record of " + entry[0] + ": " + e);
+            throw new DatabaseException("Cannot read record of " + entry[0] + ": " + e);
         }
     }
 }

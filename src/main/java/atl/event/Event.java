@@ -1,6 +1,6 @@
 package atl.event;
 
-import atl.db.xb;
+import atl.db.DatabaseRecord;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * The Event class contains all fields needed to describe an Event object.
  */
-public class Event extends xb implements k {
+public class Event extends DatabaseRecord implements EventComponent {
 
     /**
      * Numeric fields start at -1 and strings at empty; both constructors call reset (), which
@@ -43,7 +43,7 @@ public class Event extends xb implements k {
 	super ();
 	reset ();
 	// Every field except userData is copied; userData stays null from reset (). setId also passes
-	// the id to ʡ (), so the copy's id is set in both places.
+	// the id to getRecord (), so the copy's id is set in both places.
 	setId (thisEvent.getId ());
 	setType (thisEvent.getType ());
 	setSeverity (thisEvent.getSeverity ());
@@ -102,9 +102,9 @@ public class Event extends xb implements k {
      */
     public int getId ()
     {
-	// The id is read from ʡ () on every call and cached in the field, so a value held by ʡ ()
-	// takes precedence over the field.
-	id = ʡ ().ѓ ();
+	// The id is read from getRecord () on every call and cached in the field, so a value held by
+	// getRecord () takes precedence over the field.
+	id = getRecord ().getRecordId ();
 	return id;
     }
     
@@ -256,8 +256,9 @@ public class Event extends xb implements k {
     /** Set the id field of the Event. **/
     public void setId (int thisId)
     {
-	// ʡ () is updated before the field, so getId (), which reads back from ʡ (), returns thisId.
-	ʡ ().я (thisId);
+	// getRecord () is updated before the field, so getId (), which reads back from getRecord (),
+	// returns thisId.
+	getRecord ().setRecordId (thisId);
 	id = thisId;
     }
 

@@ -1,7 +1,7 @@
 package atl.event;
 
+import atl.action.Action;
 import atl.action.ActionSystem;
-import atl.action.x;
 import atl.util.Bug;
 
 import java.io.IOException;
@@ -11,7 +11,7 @@ public class EventHandler {
     private EventQueue queue;
     private ActionSystem actionHandler;
 
-    public EventHandler (String name) throws n
+    public EventHandler (String name) throws EventException
     {
 	// Building a handler opens the named store and starts the processor thread.
 	queue = new EventQueue (name);
@@ -30,7 +30,7 @@ public class EventHandler {
 	}
     }
 
-    public void handleEvent (x actionEvent)
+    public void handleEvent (Action actionEvent)
     {
 	Bug.traceEvent ("In handleEvent(ActionEvent actionEvent)");
 	actionHandler.addAction (actionEvent);

@@ -63,7 +63,7 @@ public class EventProcessor extends Thread {
 			v.addElement (event);
 			observableEvent.publish (v);
 		    }
-		} catch (n exception) {
+		} catch (EventException exception) {
 		    Bug.traceEvent (exception.getMessage ());
 		}
 	    }

@@ -5,13 +5,13 @@ import atl.util.Bug;
 import java.io.IOException;
 import java.util.Vector;
 
-public class EventQueue implements k {
+public class EventQueue implements EventComponent {
 
     private Vector events;
     private EventProcessor processor;
     EventStore store;
     
-    public EventQueue (String logname) throws n
+    public EventQueue (String logname) throws EventException
     {
 	EventQueue.this.events = new Vector ();
 	store = new EventStore ();
@@ -43,7 +43,7 @@ public class EventQueue implements k {
     {
 	try {
 	    return store.getAll ();
-        } catch (n exception) {
+        } catch (EventException exception) {
 	    throw new IOException (exception.getMessage ());
         }
     }
@@ -52,7 +52,7 @@ public class EventQueue implements k {
     {
 	try {
 	    return store.get (requestedEvent);
-        } catch (n exception) {
+        } catch (EventException exception) {
 	    throw new IOException (exception.getMessage ());
         }
     }

@@ -1,7 +1,7 @@
 package atl.event;
 
 import atl.db.Database;
-import atl.db.me;
+import atl.db.DatabaseException;
 
 import java.util.Vector;
 
@@ -16,36 +16,37 @@ public class EventStore {
 
     public void close ()
     {
-	database.ӕ ();
+	database.close ();
     }
 
     /**
-     * Database failures of type me are rethrown as n, carrying only the message.
+     * Database failures of type DatabaseException are rethrown as EventException, carrying only the
+     * message.
      */
-    public synchronized void add (Event event) throws n
+    public synchronized void add (Event event) throws EventException
     {
 	try {
-	    database.ӝ (event);
-        } catch (me exception) {
-	    throw new n (exception.getMessage ());
+	    database.add (event);
+        } catch (DatabaseException exception) {
+	    throw new EventException (exception.getMessage ());
         }
     }
     
-    public synchronized void update (Event event) throws n
+    public synchronized void update (Event event) throws EventException
     {
 	try {
-	    database.Ӛ (event.ʡ ());
-	} catch (me exception) {
-	    throw new n (exception.getMessage ());
+	    database.replace (event.getRecord ());
+	} catch (DatabaseException exception) {
+	    throw new EventException (exception.getMessage ());
 	}
     }
 
-    public void open (String name) throws n
+    public void open (String name) throws EventException
     {
 	try {
-	    database.ӓ (name);
-        } catch (me exception) {
-	    throw new n (exception.getMessage ());
+	    database.open (name);
+        } catch (DatabaseException exception) {
+	    throw new EventException (exception.getMessage ());
         }
     }
 
@@ -53,23 +54,23 @@ public class EventStore {
      * Records are looked up by the fully qualified Event class name; the temporary Event exists
      * only to supply that name.
      */
-    public synchronized Vector getAll () throws n
+    public synchronized Vector getAll () throws EventException
     {
 	Event event = new Event ();
 	
         try {
-	    return database.ә (event.getClass ().getName ());
-        } catch (me exception) {
-	    throw new n (exception.getMessage ());
+	    return database.getAll (event.getClass ().getName ());
+        } catch (DatabaseException exception) {
+	    throw new EventException (exception.getMessage ());
         }
     }
 
-    public synchronized Event get (Event event) throws n
+    public synchronized Event get (Event event) throws EventException
     {
 	try {
-	    return (Event)database.ӗ (event.ʡ ());
-        } catch (me exception) {
-	    throw new n (exception.getMessage ());
+	    return (Event)database.get (event.getRecord ());
+        } catch (DatabaseException exception) {
+	    throw new EventException (exception.getMessage ());
         }
     }
 }

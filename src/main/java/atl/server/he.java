@@ -1,10 +1,10 @@
 package atl.server;
 
+import atl.command.CommandException;
 import atl.command.UserCommandParser;
-import atl.command.je;
 import atl.comm.RequestMonitor;
 import atl.event.EventHandler;
-import atl.event.n;
+import atl.event.EventException;
 import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.server.ServerMessageKeys;
@@ -30,7 +30,7 @@ public class he implements BundleNames, ServerMessageKeys {
     public static void main(String[] args) {
         try {
             eventHandler = new EventHandler(ServerConfig.getEventLogDir());
-        } catch (n ex) {
+        } catch (EventException ex) {
             Bug.error(ATLResources.getMessage("atl.resources.server.ServerMessageBundle", "M_ERROR",
                 new Object[] {ex.getMessage()}));
             Bug.error(ATLResources.getString("atl.resources.server.ServerMessageBundle", "S_ERROR_PERM1"));
@@ -40,7 +40,7 @@ public class he implements BundleNames, ServerMessageKeys {
         eventHandler.getActionHandler().startDispatching();
         try {
             new UserCommandParser().parse();
-        } catch (je ex) {
+        } catch (CommandException ex) {
             Bug.error(ex.getMessage());
         }
         try {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import atl.action.x;
+import atl.action.Action;
 import atl.server.InProcessServer;
 import atl.server.he;
 import atl.server.service.GenericData;
@@ -124,7 +124,7 @@ public class EventLogTest {
         assertEquals("kept", reopened.getEvent(kept).getTitle());
     }
 
-    @Test(expected = n.class)
+    @Test(expected = EventException.class)
     public void aLogThatCannotBeOpenedIsReported() throws Exception {
         File notADirectory = File.createTempFile("atl", "log");
         new EventHandler(new File(notADirectory, "log").getPath());
@@ -134,8 +134,8 @@ public class EventLogTest {
     public void actionsAreCarriedOutInQueuedOrder() throws Exception {
         List<String> done = Collections.synchronizedList(new ArrayList<String>());
         for (String title : new String[] {"1", "2", "3"}) {
-            he.getEventHandler().handleEvent(new x() {
-                public String Ҹ() {
+            he.getEventHandler().handleEvent(new Action() {
+                public String getTitle() {
                     return title;
                 }
 

@@ -2,7 +2,7 @@ package atl.server.service.command;
 
 import atl.command.CommandConstants;
 import atl.command.UserCommandParser;
-import atl.command.je;
+import atl.command.CommandException;
 import atl.comm.RequestMonitor;
 import atl.comm.bc;
 import atl.comm.DataMessage;
@@ -31,7 +31,7 @@ public class CommandService extends Service implements Observer, CommandConstant
             String errors;
             try {
                 errors = new UserCommandParser().parse();
-            } catch (je e) {
+            } catch (CommandException e) {
                 errors = e.getMessage();
             }
             new DataMessage().write(requestId, new bc(errors), out);

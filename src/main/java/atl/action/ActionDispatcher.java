@@ -5,13 +5,13 @@ import atl.util.Bug;
 /**
  * Dispatcher thread: takes the queued actions in order and carries each out.
  */
-public class ab extends Thread implements a {
+public class ActionDispatcher extends Thread implements ActionComponent {
 
     private static final long POLL_INTERVAL = 250;
 
     private ActionSystem actionSystem;
 
-    public ab(ActionSystem actionSystem) {
+    public ActionDispatcher(ActionSystem actionSystem) {
         super("Action Dispatcher");
         this.actionSystem = actionSystem;
         setDaemon(true);
@@ -20,18 +20,18 @@ public class ab extends Thread implements a {
     /**
      * Start dispatching.
      */
-    public void ǀ() {
+    public void startDispatching() {
         start();
     }
 
     public void run() {
         while (true) {
             while (actionSystem.hasActions()) {
-                x action = actionSystem.dequeue();
+                Action action = actionSystem.dequeue();
                 try {
                     action.execute();
                 } catch (RuntimeException e) {
-                    Bug.traceAction("Action " + action.Ҹ() + " failed: " + e);
+                    Bug.traceAction("Action " + action.getTitle() + " failed: " + e);
                 }
             }
             try {

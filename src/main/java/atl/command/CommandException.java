@@ -3,9 +3,9 @@ package atl.command;
 /**
  * A user command description error; its message is shown to the user.
  */
-public class je extends Exception
+public class CommandException extends Exception
 {
-  public je(String message)
+  public CommandException(String message)
   {
     super(message);
   }

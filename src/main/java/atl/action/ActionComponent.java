@@ -3,5 +3,5 @@ package atl.action;
 /**
  * Marks the classes of the action system.
  */
-public interface a {
+public interface ActionComponent {
 }

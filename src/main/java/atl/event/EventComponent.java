@@ -3,5 +3,5 @@ package atl.event;
 /**
  * Marks the classes of the event system.
  */
-public interface k {
+public interface EventComponent {
 }

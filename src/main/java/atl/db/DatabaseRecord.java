@@ -9,28 +9,28 @@ import java.io.IOException;
 /**
  * A record kept in a Database, under its record id.
  */
-public abstract class xb implements Streamable {
+public abstract class DatabaseRecord implements Streamable {
 
     private int recordId = -1;
 
     /**
      * The record itself.
      */
-    public xb ʡ() {
+    public DatabaseRecord getRecord() {
         return this;
     }
 
     /**
      * The record id.
      */
-    public int ѓ() {
+    public int getRecordId() {
         return recordId;
     }
 
     /**
      * Set the record id.
      */
-    public void я(int id) {
+    public void setRecordId(int id) {
         recordId = id;
     }
 

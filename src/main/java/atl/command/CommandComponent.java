@@ -3,6 +3,6 @@ package atl.command;
 /**
  * Marks the classes of the command system.
  */
-public interface z
+public interface CommandComponent
 {
 }

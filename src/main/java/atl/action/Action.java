@@ -3,12 +3,12 @@ package atl.action;
 /**
  * An action that the ActionSystem queues and its dispatcher carries out.
  */
-public abstract class x implements a {
+public abstract class Action implements ActionComponent {
 
     /**
      * The action's title, for the trace.
      */
-    public abstract String Ҹ();
+    public abstract String getTitle();
 
     /**
      * Carry the action out.
