@@ -4,8 +4,8 @@ import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.scsi.ScsiMessageKeys;
 import atl.util.Bug;
+import atl.util.IndexedMessage;
 import atl.util.ServerConfig;
-import atl.util.pd;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -72,7 +72,7 @@ implements BundleNames,
      * A new item for the parameter of that entry, with its key and index set, or null when the
      * definitions lack it. The index is the item's place among the entry's items.
      */
-    public static pd find(String entryKey, String pageCode, String parameterCode) {
+    public static IndexedMessage find(String entryKey, String pageCode, String parameterCode) {
         Vector defs = getDefinitions();
         int index = 0;
         for (int i = 0; i < defs.size(); i++) {
@@ -83,7 +83,7 @@ implements BundleNames,
             if (fields[PAGE_CODE].equalsIgnoreCase(pageCode)
                 && fields[PARAMETER_CODE].equalsIgnoreCase(parameterCode)) {
                 try {
-                    pd item = (pd)Class.forName(fields[CLASS]).newInstance();
+                    IndexedMessage item = (IndexedMessage)Class.forName(fields[CLASS]).newInstance();
                     item.setKey(fields[KEY]);
                     item.setIndex(index);
                     return(item);

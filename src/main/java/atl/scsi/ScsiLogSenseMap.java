@@ -4,9 +4,9 @@ import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.scsi.ScsiMessageKeys;
 import atl.util.Bug;
+import atl.util.IndexedMessage;
 import atl.util.Streamable;
 import atl.util.ThresholdConvertableString;
-import atl.util.pd;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -22,7 +22,7 @@ import java.util.Vector;
  * hash indexed by the category name.
  *
 @see ScsiLogSenseDecoder
-@see pd
+@see IndexedMessage
  */
 public class ScsiLogSenseMap 
 implements Streamable, 
@@ -52,8 +52,8 @@ implements Streamable,
      * using the page code, parameter code and parameter value
      * of the given sense item.
      */
-    public void addEntry(String entryKey, fb logSenseItem) {
-        pd entry;
+    public void addEntry(String entryKey, LogSenseItem logSenseItem) {
+        IndexedMessage entry;
         // Items the decoder cannot match are dropped without notice.
         entry = ScsiLogSenseDecoder.find(entryKey, 
                                        logSenseItem.getValue("PAGE_CODE"),
@@ -103,7 +103,7 @@ implements Streamable,
      * Get a log sense description for the key.
      */
     public String getDescription(String key) {
-        pd entry;
+        IndexedMessage entry;
         String description;
 
         entry = (ThresholdConvertableString)entries.get(key);
@@ -249,7 +249,7 @@ implements Streamable,
     public String toString() {
         String out;
         String key;
-        pd entry;
+        IndexedMessage entry;
         Enumeration keys;
         int i;
 

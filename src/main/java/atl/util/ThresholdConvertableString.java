@@ -8,7 +8,7 @@ import atl.resources.util.ThresholdConvertableStringKeys;
  * or hours, minutes and seconds (TIME_HHMMSS, the value "h:m:s"), converted between them.
  */
 public class ThresholdConvertableString
-	extends pd
+	extends IndexedMessage
 	implements BundleNames, ThresholdConvertableStringKeys
 {
 	/** Format names by format id; id 0 is FORMAT_UNKNOWN. */

@@ -12,18 +12,18 @@ import java.io.DataOutputStream;
 
 public class ElementListTest {
 
-    private static bd element(String record) {
-        bd e = new bd();
-        e.setValues(record, bd.NEWLINE_SEPARATOR);
+    private static ElementStatus element(String record) {
+        ElementStatus e = new ElementStatus();
+        e.setValues(record, ElementStatus.NEWLINE_SEPARATOR);
         return e;
     }
 
     @Test
     public void sortsByTypeAndReadsBackWhatItWrote() throws Exception {
-        de list = new de();
-        bd storage = element("Storage:\n0x10");
-        bd drive = element("Drive:\n0x01");
-        bd unknown = element("Tape:\n0x20");
+        ElementStatusList list = new ElementStatusList();
+        ElementStatus storage = element("Storage:\n0x10");
+        ElementStatus drive = element("Drive:\n0x01");
+        ElementStatus unknown = element("Tape:\n0x20");
         list.add(storage);
         list.add(drive);
         list.add(unknown);
@@ -33,7 +33,7 @@ public class ElementListTest {
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         list.write(new DataOutputStream(bytes), 1);
-        de copy = new de();
+        ElementStatusList copy = new ElementStatusList();
         copy.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), 1);
         assertEquals("Tape:0x20:0::0x00:0x00::\n"
                    + "Drive:0x01:0::0x00:0x00::\n"

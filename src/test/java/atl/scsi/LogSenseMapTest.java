@@ -13,9 +13,9 @@ import org.junit.Test;
 
 public class LogSenseMapTest {
 
-    private static fb item(String pageCode, String parameterCode, String value) {
-        fb item = new fb();
-        item.setValues(pageCode + ":\n" + parameterCode + ":\n" + value, fb.NEWLINE_SEPARATOR);
+    private static LogSenseItem item(String pageCode, String parameterCode, String value) {
+        LogSenseItem item = new LogSenseItem();
+        item.setValues(pageCode + ":\n" + parameterCode + ":\n" + value, LogSenseItem.NEWLINE_SEPARATOR);
         return item;
     }
 

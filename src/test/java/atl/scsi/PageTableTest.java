@@ -8,8 +8,8 @@ public class PageTableTest {
 
     @Test
     public void recordFillsItsFieldsAndTheRestKeepTheirDefaults() {
-        bd element = new bd();
-        element.setValues("Drive:\n0x01:\n1", bd.NEWLINE_SEPARATOR);
+        ElementStatus element = new ElementStatus();
+        element.setValues("Drive:\n0x01:\n1", ElementStatus.NEWLINE_SEPARATOR);
         assertEquals("Drive", element.getValue("ELEMENT_TYPE"));
         assertEquals("0x01", element.getValue("ELEMENT_ADDRESS"));
         assertEquals("1", element.getValue("EXCEPT_FIELD"));
@@ -19,7 +19,7 @@ public class PageTableTest {
 
     @Test
     public void senseErrorDefaultsAreTheJapaneseTexts() {
-        dc error = new dc();
+        SenseErrorInfo error = new SenseErrorInfo();
         assertEquals("不明のエラー状態の発生", error.getValue("TITLE"));
         assertEquals("警告", error.getValue("SEVERITY"));
         assertEquals("警告", error.getDefault("SEVERITY"));

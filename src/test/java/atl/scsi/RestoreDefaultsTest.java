@@ -14,17 +14,17 @@ import java.util.List;
 
 public class RestoreDefaultsTest {
 
-    /** AUTO_CLEAN, AUTO_INIT, DRIVE_LOAD_RETRY, NO_BARCODE_LABELS as id keeps them. */
+    /** AUTO_CLEAN, AUTO_INIT, DRIVE_LOAD_RETRY, NO_BARCODE_LABELS as SavedDefaults keeps them. */
     static final String SAVED = "1:\n2:\n3:\n4";
 
-    /** The restore as a caller runs it: a be from a template supporting all four options. */
+    /** The restore as a caller runs it: a McDefaultPage from a template supporting all options. */
     public static void main(String[] args) {
-        mb template = new mb();
+        ModelOptions template = new ModelOptions();
         template.setValues("SUPPORTED:\nSUPPORTED:\nSUPPORTED:\nSUPPORTED", ":\n");
-        be page = new be(template);
+        McDefaultPage page = new McDefaultPage(template);
         if (args.length > 0) {
-            id saved = new id();
-            saved.setValues(args[0], id.NEWLINE_SEPARATOR);
+            SavedDefaults saved = new SavedDefaults();
+            saved.setValues(args[0], SavedDefaults.NEWLINE_SEPARATOR);
             page.setData(saved);
         }
         System.out.println(page.checkDefaults());
@@ -65,7 +65,7 @@ public class RestoreDefaultsTest {
 
     @Test
     public void pagesAreLabelledInitialized() {
-        lc page = new lc();
+        PageContainer page = new PageContainer();
         for (int i = 0; i < 6; i++) {
             assertEquals("初期化", page.getTool().getLabel(i));
         }
@@ -73,7 +73,7 @@ public class RestoreDefaultsTest {
 
     @Test
     public void textsAndCountReadBack() {
-        be page = new be();
+        McDefaultPage page = new McDefaultPage();
         page.setStatusText("status");
         page.setPlainText("plain");
         page.setCount(3);

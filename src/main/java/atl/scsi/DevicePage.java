@@ -1,19 +1,19 @@
 package atl.scsi;
 
-import atl.util.ke;
+import atl.util.Slots;
 
 /**
  * A device page: its page holder (the driver), its page data, its detail page, its page code and
  * name, and the device model's option template.
  */
-public class r {
+public class DevicePage {
 
-    private uc driver;
-    private ke pageData;
-    private qd detail;
+    private PageHolder driver;
+    private Slots pageData;
+    private DeviceDetailPage detail;
     private String code;
     private String name;
-    private mb options;
+    private ModelOptions options;
 
     public void init() {
         driver = null;
@@ -24,15 +24,15 @@ public class r {
         options = null;
     }
 
-    public void addPage(uc page) {
+    public void addPage(PageHolder page) {
         driver = page;
     }
 
-    public void addPageData(ke data) {
+    public void addPageData(Slots data) {
         pageData = data;
     }
 
-    public void addDetail(qd page) {
+    public void addDetail(DeviceDetailPage page) {
         detail = page;
     }
 
@@ -47,15 +47,15 @@ public class r {
     /**
      * Take the options of the device model's template.
      */
-    public void setup(mb template) {
+    public void setup(ModelOptions template) {
         options = template;
     }
 
-    public mb getOptions() {
+    public ModelOptions getOptions() {
         return(options);
     }
 
-    public uc getDriver() {
+    public PageHolder getDriver() {
         return(driver);
     }
 }

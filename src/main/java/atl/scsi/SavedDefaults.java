@@ -7,13 +7,13 @@ import java.util.Hashtable;
 /**
  * NameValueTable holding the saved default option values.
  */
-public class id extends NameValueTable {
+public class SavedDefaults extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
     /**
-     * All fields are STRING because be.checkDefaults() trims each value and appends it directly to
-     * a tool argument such as "a_init=".
+     * All fields are STRING because McDefaultPage.checkDefaults() trims each value and appends it
+     * directly to a tool argument such as "a_init=".
      */
     static final String[][] definitions = {
 
@@ -31,7 +31,7 @@ public class id extends NameValueTable {
      */
     static Hashtable table;
 
-    public id() {
+    public SavedDefaults() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

@@ -5,10 +5,10 @@ import atl.util.NameValueTable;
 import java.util.Hashtable;
 
 /**
- * NameValueTable of a device model's options: be.checkDefaults() restores an option only when
- * its value here is "SUPPORTED".
+ * NameValueTable of a device model's options: McDefaultPage.checkDefaults() restores an option only
+ * when its value here is "SUPPORTED".
  */
-public class mb extends NameValueTable {
+public class ModelOptions extends NameValueTable {
 
     static final String[][] definitions = {
         {"MC_DEF_AUTO_CLEAN", "STRING", ""},
@@ -22,7 +22,7 @@ public class mb extends NameValueTable {
      */
     static Hashtable table;
 
-    public mb() {
+    public ModelOptions() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

@@ -5,24 +5,24 @@ import atl.util.NameValueTable;
 /**
  * Container class for the MC_DEFAULT data.
  */
-public class be 
-extends r {
+public class McDefaultPage 
+extends DevicePage {
 
-    lc statusPage;
-    qd detailPage;
-    l dataPage;
+    PageContainer statusPage;
+    DeviceDetailPage detailPage;
+    DataPage dataPage;
 
     /**
      * Constructor
      */
-    public be() {
+    public McDefaultPage() {
         init();
     }
 
     /**
      * init() runs first so the pages exist before the template is applied.
      */
-    public be(mb template) {
+    public McDefaultPage(ModelOptions template) {
         init();
         setup(template);
     }
@@ -30,9 +30,9 @@ extends r {
     public void init() {
         super.init();
 
-        statusPage = new lc();
-        dataPage = new l();
-        detailPage = new qd();
+        statusPage = new PageContainer();
+        dataPage = new DataPage();
+        detailPage = new DeviceDetailPage();
 
         addPage(statusPage);
         addPageData(dataPage);
@@ -78,7 +78,7 @@ extends r {
      * Slot 5 of the data page holds the saved defaults. State 2 marks data as present, and
      * checkDefaults() acts only in that state; null resets the slot to state 0.
      */
-    public void setData(id data) {
+    public void setData(SavedDefaults data) {
         if (data != null) {
             dataPage.setState(5, 2);
             dataPage.setLabel(5, "Initialized");
@@ -105,7 +105,7 @@ extends r {
     public boolean checkDefaults() {
         // Without saved data nothing is sent and the result is false.
         if (dataPage.getState(5) == 2) {
-            id data;
+            SavedDefaults data;
             NameValueTable opts;
             boolean restoreAutoClean;
             boolean restoreAutoInit;
@@ -133,11 +133,11 @@ extends r {
                 restoreDriveLoadRetry  = true;
             }
 
-            xd opsTool;
+            OpsTool opsTool;
             // The command tool comes from slot 5 of the driver's tool pages, and the saved values
             // come from slot 5 of the data page.
-            opsTool = (xd)getDriver().getTool().getValue(5);
-            data = (id)dataPage.getValue(5);
+            opsTool = (OpsTool)getDriver().getTool().getValue(5);
+            data = (SavedDefaults)dataPage.getValue(5);
 
             // AUTO_INIT and NO_BARCODE_LABELS belong to mode page 0x00 and are sent together in a
             // single command.
@@ -152,14 +152,14 @@ extends r {
                     opsTool.addArg("nbl=" + data.getValue("NO_BARCODE_LABELS").trim());
                 }
 
-                opsTool.ȅ();
-                opsTool.ɒ();
+                opsTool.start();
+                opsTool.waitFor();
                 // Either check failing returns false at once, and the page 0x20 group is not
                 // attempted.
-                if (opsTool.ȉ() != true) {
+                if (opsTool.hasEnded() != true) {
                     return(false);
                 }
-                if (opsTool.ȍ() != 0) {
+                if (opsTool.getExitCode() != 0) {
                     return(false);
                 }
             }
@@ -172,7 +172,7 @@ extends r {
                  (restoreDriveLoadRetry == true)) {
                 // AUTO_CLEAN and DRIVE_LOAD_RETRY belong to mode page 0x20 and are sent with the
                 // same tool object.
-                opsTool.ǌ();
+                opsTool.clearArgs();
                 opsTool.addArg("-p 0x20");
                 if (restoreAutoClean == true) {
                     opsTool.addArg("auto_clean=" + data.getValue("AUTO_CLEAN").trim());
@@ -182,12 +182,12 @@ extends r {
                     opsTool.addArg("drive_load_retry=" + data.getValue("DRIVE_LOAD_RETRY").trim());
                 }
 
-                opsTool.ȅ();
-                opsTool.ɒ();
-                if (opsTool.ȉ() != true) {
+                opsTool.start();
+                opsTool.waitFor();
+                if (opsTool.hasEnded() != true) {
                     return(false);
                 }
-                if (opsTool.ȍ() != 0) {
+                if (opsTool.getExitCode() != 0) {
                     return(false);
                 }
             }

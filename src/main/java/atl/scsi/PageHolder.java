@@ -1,13 +1,13 @@
 package atl.scsi;
 
-import atl.util.ke;
+import atl.util.Slots;
 
 /**
  * A page holder: its tool pages, a status, a detail and a plain text, and a count.
  */
-public class uc {
+public class PageHolder {
 
-    private ke pages;
+    private Slots pages;
     private String statusText;
     private String detailText;
     private String plainText;
@@ -21,11 +21,11 @@ public class uc {
         count = 0;
     }
 
-    public void setPages(ke pages) {
+    public void setPages(Slots pages) {
         this.pages = pages;
     }
 
-    public ke getTool() {
+    public Slots getTool() {
         return(pages);
     }
 

@@ -7,12 +7,12 @@ import java.util.Hashtable;
 /**
  * NameValueTable for the drive options Mode Sense page.
  */
-public class ec extends NameValueTable {
+public class DriveOptionsModePage extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
     /**
-     * Page 0x20 is the page be.checkDefaults() targets with "-p 0x20" for AUTO_CLEAN and
+     * Page 0x20 is the page McDefaultPage.checkDefaults() targets with "-p 0x20" for AUTO_CLEAN and
      * DRIVE_LOAD_RETRY.
      */
     static final String[][] definitions = {
@@ -33,7 +33,7 @@ public class ec extends NameValueTable {
      */
     static Hashtable table;
 
-    public ec() {
+    public DriveOptionsModePage() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

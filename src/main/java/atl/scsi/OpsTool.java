@@ -11,7 +11,7 @@ import java.util.Vector;
  * The ops tool: runs the ops program, which talks to the device, with the arguments added. The
  * program is found on PATH as "atlops"; its output goes where the server's output goes.
  */
-public class xd {
+public class OpsTool {
 
     static final String OPS_PROGRAM = "atlops";
 
@@ -27,14 +27,14 @@ public class xd {
     /**
      * Clear the arguments.
      */
-    public void ǌ() {
+    public void clearArgs() {
         args.removeAllElements();
     }
 
     /**
      * Start the ops program; each argument is split at spaces.
      */
-    public void ȅ() {
+    public void start() {
         String command;
         StringTokenizer st;
         String[] argv;
@@ -49,7 +49,7 @@ public class xd {
             argv[i] = st.nextToken();
         }
 
-        // A run that does not start leaves ȉ() false.
+        // A run that does not start leaves hasEnded() false.
         process = null;
         ended = false;
         try {
@@ -63,7 +63,7 @@ public class xd {
     /**
      * Wait for the ops program to end.
      */
-    public void ɒ() {
+    public void waitFor() {
         if (process != null) {
             try {
                 exitCode = process.waitFor();
@@ -77,14 +77,14 @@ public class xd {
     /**
      * Whether the last run ran to its end.
      */
-    public boolean ȉ() {
+    public boolean hasEnded() {
         return(ended);
     }
 
     /**
      * The exit code of the last run.
      */
-    public int ȍ() {
+    public int getExitCode() {
         return(exitCode);
     }
 }

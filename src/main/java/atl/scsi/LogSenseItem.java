@@ -7,7 +7,7 @@ import java.util.Hashtable;
 /**
  * NameValueTable for one Log Sense parameter as read from the device.
  */
-public class fb extends NameValueTable {
+public class LogSenseItem extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
@@ -22,7 +22,7 @@ public class fb extends NameValueTable {
      */
     static Hashtable table;
 
-    public fb() {
+    public LogSenseItem() {
         table = init(definitions, table);
     }
 }

@@ -3,5 +3,5 @@ package atl.scsi;
 /**
  * Marks a page holder.
  */
-public interface w {
+public interface HoldsPages {
 }

@@ -1,12 +1,12 @@
 package atl.scsi;
 
-import atl.util.ke;
+import atl.util.Slots;
 
 /**
  * Six slots, 0 to 5, of page data.
  */
-public class l extends ke {
-    public l() {
+public class DataPage extends Slots {
+    public DataPage() {
         super(6);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Hashtable;
 /**
  * NameValueTable definition for an element status entry.
  */
-public class bd extends NameValueTable {
+public class ElementStatus extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
     public static final String FLAG_TRUE_A = "1";
@@ -34,7 +34,7 @@ public class bd extends NameValueTable {
      */
     static Hashtable table;
 
-    public bd() {
+    public ElementStatus() {
         // table is static and shared by all instances; every construction reassigns it from
         // init, passing in its current value.
         table = init(definitions, table);

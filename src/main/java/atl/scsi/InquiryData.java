@@ -8,7 +8,7 @@ import java.util.Hashtable;
  * NameValueTable for a simple inquiry response.  This only holds the
  * decoded fields listed in the definition array.
  */
-public class hd extends NameValueTable {
+public class InquiryData extends NameValueTable {
                    
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
@@ -53,7 +53,7 @@ public class hd extends NameValueTable {
     /**
      * Constructor.
      */
-    public hd() {
+    public InquiryData() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

@@ -11,7 +11,7 @@ import java.util.Vector;
 /**
  * Stores element status entries, grouped by element type.
  */
-public class de
+public class ElementStatusList
 implements Streamable {
 
     /**
@@ -73,14 +73,14 @@ implements Streamable {
     /**
      * Constructor
      */
-    public de() {
+    public ElementStatusList() {
         reset();
     }
 
     /**
      * Add an element.
      */
-    public void add(bd e) {
+    public void add(ElementStatus e) {
         String type;
 
         // Matching is exact and case-sensitive; any other value goes to list 0.
@@ -194,11 +194,11 @@ implements Streamable {
         reset();
 
         // Lists are read in index order with a count before each; every element is rebuilt as a
-        // bd. Changing the slot mapping changes what stored data means.
+        // ElementStatus. Changing the slot mapping changes what stored data means.
         for(int i = 0; i < 9; i++){
             elementCount = dis.readInt();
             for(int j = 0; j < elementCount; j++) {
-                e = new bd();
+                e = new ElementStatus();
                 e.read(dis, version);
                 elementLists[i].addElement(e);
             }
@@ -219,8 +219,8 @@ implements Streamable {
         for(int i = 0; i < 9; i++){
             elementCount = elementLists[i].size();
             for(int j = 0; j < elementCount; j++) {
-                e = (bd)elementLists[i].elementAt(j);
-                str = str + e.toDelimitedString(bd.SEPARATOR);
+                e = (ElementStatus)elementLists[i].elementAt(j);
+                str = str + e.toDelimitedString(ElementStatus.SEPARATOR);
                 str = str + "\n";
             }
         }
@@ -232,7 +232,7 @@ implements Streamable {
      */
     public void write(DataOutputStream dos, int version) 
         throws IOException {
-        bd e;
+        ElementStatus e;
         int elementCount;
 
         // Must mirror read(): nine counts in index order, even for empty lists.
@@ -240,7 +240,7 @@ implements Streamable {
             elementCount = elementLists[i].size();
             dos.writeInt(elementCount);
             for(int j = 0; j < elementCount; j++) {
-                e = (bd)elementLists[i].elementAt(j);
+                e = (ElementStatus)elementLists[i].elementAt(j);
                 e.write(dos, version);
             }
         }

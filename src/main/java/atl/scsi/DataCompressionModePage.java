@@ -7,7 +7,7 @@ import java.util.Hashtable;
 /**
  * NameValueTable for the Data Compression Mode Sense Page.
  */
-public class gc extends NameValueTable {
+public class DataCompressionModePage extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
@@ -34,7 +34,7 @@ public class gc extends NameValueTable {
      */
     static Hashtable table;
 
-    public gc() {
+    public DataCompressionModePage() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

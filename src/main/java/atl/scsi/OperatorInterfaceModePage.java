@@ -7,13 +7,13 @@ import java.util.Hashtable;
 /**
  * NameValueTable for the Operator Interface Mode Sense page.
  */
-public class hc extends NameValueTable {
+public class OperatorInterfaceModePage extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
     /**
-     * AUTO_INIT and NO_BARCODE_LABELS on this page 0x00 are the fields be.checkDefaults() restores
-     * with "-p 0x00".
+     * AUTO_INIT and NO_BARCODE_LABELS on this page 0x00 are the fields McDefaultPage.checkDefaults()
+     * restores with "-p 0x00".
      */
     static final String[][] definitions = {
 
@@ -38,7 +38,7 @@ public class hc extends NameValueTable {
      */
     static Hashtable table;
 
-    public hc() {
+    public OperatorInterfaceModePage() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

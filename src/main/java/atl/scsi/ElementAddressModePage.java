@@ -7,7 +7,7 @@ import java.util.Hashtable;
 /**
  * NameValueTable for the Element Address Assignment Mode Sense Page.
  */
-public class fc extends NameValueTable {
+public class ElementAddressModePage extends NameValueTable {
     public static final String NEWLINE_SEPARATOR = ":\n";
     public static final String SEPARATOR = ":";
 
@@ -37,7 +37,7 @@ public class fc extends NameValueTable {
      */
     static Hashtable table;
 
-    public fc() {
+    public ElementAddressModePage() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

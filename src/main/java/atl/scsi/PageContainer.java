@@ -3,36 +3,36 @@ package atl.scsi;
 import atl.resources.ATLResources;
 import atl.resources.BundleNames;
 import atl.resources.scsi.ScsiMessageKeys;
-import atl.util.ke;
+import atl.util.Slots;
 
 /**
  * Container class holding six initialized pages.
  */
-public class lc 
-extends uc 
-implements w,
+public class PageContainer 
+extends PageHolder 
+implements HoldsPages,
            BundleNames,
            ScsiMessageKeys {
 
-    vb statusPage;
-    qb detailPage;
-    xc counterPage;
-    kb configPage;
-    td errorPage;
-    xd cmdPage;
-    ke pages;
+    StatusPage statusPage;
+    DetailsPage detailPage;
+    CounterPage counterPage;
+    ConfigPage configPage;
+    ErrorPage errorPage;
+    OpsTool cmdPage;
+    Slots pages;
 
     /**
      * Constructor
      */
-    public lc() {
+    public PageContainer() {
         init();
     }
 
     /**
      * init() runs first so the pages exist before the texts are set.
      */
-    public lc(String text, String detailText) {
+    public PageContainer(String text, String detailText) {
         init();
         setStatusText(text);
         setDetailText(detailText);
@@ -43,13 +43,13 @@ implements w,
 
         // Six slots, indices 0 to 5; every slot below is filled with state 1 and the localized
         // initialized label.
-        pages = new ke(6);
+        pages = new Slots(6);
         setPages(pages);
 
         /*
          * Fill in the Status Page.
          */
-        statusPage = new vb();
+        statusPage = new StatusPage();
         pages.setValue(0, statusPage);
         pages.setState(0, 1);
         pages.setLabel(0, ATLResources.getString("atl.resources.scsi.ScsiMessageBundle", "S_INITIALIZED"));
@@ -57,7 +57,7 @@ implements w,
         /*
          * Fill in Details Page.
          */
-        detailPage = new qb();
+        detailPage = new DetailsPage();
         pages.setValue(1, detailPage);
         pages.setState(1, 1);
         pages.setLabel(1, ATLResources.getString("atl.resources.scsi.ScsiMessageBundle", "S_INITIALIZED"));
@@ -65,7 +65,7 @@ implements w,
         /*
          * Fill in the Counter Page.
          */
-        counterPage = new xc();
+        counterPage = new CounterPage();
         pages.setValue(2, counterPage);
         pages.setState(2, 1);
         pages.setLabel(2, ATLResources.getString("atl.resources.scsi.ScsiMessageBundle", "S_INITIALIZED"));
@@ -73,7 +73,7 @@ implements w,
         /*
          * Fill in the configuration page.
          */
-        configPage = new kb();
+        configPage = new ConfigPage();
         pages.setValue(3, configPage);
         pages.setState(3, 1);
         pages.setLabel(3, ATLResources.getString("atl.resources.scsi.ScsiMessageBundle", "S_INITIALIZED"));
@@ -81,7 +81,7 @@ implements w,
         /*
          * Fill in the error page.
          */
-        errorPage = new td();
+        errorPage = new ErrorPage();
         pages.setValue(4, errorPage);
         pages.setState(4, 1);
         pages.setLabel(4, ATLResources.getString("atl.resources.scsi.ScsiMessageBundle", "S_INITIALIZED"));
@@ -89,7 +89,7 @@ implements w,
         /*
          * Fill in the Command page.
          */
-        cmdPage = new xd();
+        cmdPage = new OpsTool();
         // Slot 5 holds the command page; the other classes in this package also use index 5 for
         // the command tool.
         pages.setValue(5, cmdPage);

@@ -11,7 +11,7 @@ import java.util.Hashtable;
 /**
  * NameValueTable definition for SCSI sense error information.
  */
-public class dc extends NameValueTable 
+public class SenseErrorInfo extends NameValueTable 
                 implements BundleNames,
                            ScsiMessageKeys,
                            EventKeys {
@@ -36,7 +36,7 @@ public class dc extends NameValueTable
      */
     static Hashtable table;
 
-    public dc() {
+    public SenseErrorInfo() {
         // The static table is shared and reassigned on every construction.
         table = init(definitions, table);
     }

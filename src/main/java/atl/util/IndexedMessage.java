@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * A localized message with an index, whose text is its localized key.
  */
-abstract public class pd
+abstract public class IndexedMessage
 	extends LocalizedMessage
 {
 	private int index;

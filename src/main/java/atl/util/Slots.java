@@ -3,7 +3,7 @@ package atl.util;
 /**
  * Numbered slots, 0 to size - 1, each holding a value, a state and a label.
  */
-public class ke
+public class Slots
 {
     private Object[] values;
 
@@ -12,7 +12,7 @@ public class ke
     private String[] labels;
 
 
-    public ke( int size )
+    public Slots( int size )
     {
         this.values = new Object[size];
         this.states = new int[size];

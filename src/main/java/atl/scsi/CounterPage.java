@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The counter page of PageContainer.
+ */
+public class CounterPage {
+}

@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The details page of PageContainer.
+ */
+public class DetailsPage {
+}

@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The detail page of McDefaultPage.
+ */
+public class DeviceDetailPage {
+}

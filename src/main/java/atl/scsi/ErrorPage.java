@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The error page of PageContainer.
+ */
+public class ErrorPage {
+}

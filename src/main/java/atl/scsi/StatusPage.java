@@ -1,0 +1,7 @@
+package atl.scsi;
+
+/**
+ * The status page of PageContainer.
+ */
+public class StatusPage {
+}

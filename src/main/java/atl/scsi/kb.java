@@ -1,7 +1,0 @@
-package atl.scsi;
-
-/**
- * The configuration page of lc.
- */
-public class kb {
-}

@@ -1,7 +1,0 @@
-package atl.scsi;
-
-/**
- * The details page of lc.
- */
-public class qb {
-}

@@ -1,7 +1,0 @@
-package atl.scsi;
-
-/**
- * The detail page of be.
- */
-public class qd {
-}

@@ -1,7 +1,0 @@
-package atl.scsi;
-
-/**
- * The error page of lc.
- */
-public class td {
-}

@@ -1,7 +1,0 @@
-package atl.scsi;
-
-/**
- * The status page of lc.
- */
-public class vb {
-}

@@ -1,7 +1,0 @@
-package atl.scsi;
-
-/**
- * The counter page of lc.
- */
-public class xc {
-}
