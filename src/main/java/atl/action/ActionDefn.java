@@ -30,8 +30,8 @@ public class ActionDefn implements Cloneable, Streamable, BundleNames, CommandKe
 	public void reset(){
 		this.emailEnabled = false;
 		this.commandEnabled = false;
-		this.commandTitle = new String(ATLResources.getString(
-				"atl.resources.command.CommandBundle", "NO_COMMAND"));
+		this.commandTitle = ATLResources.getString(
+				"atl.resources.command.CommandBundle", "NO_COMMAND");
 		this.thresholdData = new ThresholdConvertableString();
 	}
 	public Object clone(){

@@ -15,6 +15,6 @@ public class CommException extends Exception
    */
   public String toString()
   {
-    return new String("CommException[" + message + "]");
+    return "CommException[" + message + "]";
   }
 }

@@ -103,7 +103,7 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
         	this.monitorId = parser.getValue("DATA_MONITOR_ID"); 
         	this.requestId = parser.getValue("REQUEST_ID");
         	this.serviceName  = parser.getValue("SERVICE_NAME");
-        	this.serviceClass = new String("atl.server.service." + serviceName);
+        	this.serviceClass = "atl.server.service." + serviceName;
         	this.methodName   = parser.getValue("SERVICE_METHOD");
         	this.userName     = parser.getValue("USER_NAME");
         	this.objectId     = parser.getValue("OBJECT_ID");
@@ -213,7 +213,6 @@ public class RequestMonitor extends Thread implements BundleNames, CommMessageKe
       Service svc = (Service) e.nextElement();
       
       svc.close();
-      svc = null;
     }
 	
     services.clear();

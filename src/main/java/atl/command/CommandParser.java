@@ -60,7 +60,7 @@ public abstract class CommandParser implements CommandComponent,
   public String parse()
   throws CommandException
   {
-    String build_errors = new String("");
+    String build_errors = "";
     String fileName = null;
     
     this.prepare();

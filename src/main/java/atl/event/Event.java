@@ -224,22 +224,22 @@ public class Event extends DatabaseRecord implements EventComponent {
 	String output = new String ();
 	// Id goes through getId (), so printing refreshes the id field; the other fields are printed
 	// as stored.
-	output = new StringBuffer (String.valueOf (output)).append ("Id").append ("                 : ").append (getId ()).append ("\n").toString ();
-	output = new StringBuffer (String.valueOf (output)).append ("Type").append ("               : ").append (type).append ("\n").toString ();
-	output = new StringBuffer (String.valueOf (output)).append ("Severity").append ("           : ").append (severity).append ("\n").toString ();
-	output = new StringBuffer (String.valueOf (output)).append ("TimeStamp").append ("          : ").append (timeStamp).append ("\n").toString ();
-	output = new StringBuffer (String.valueOf (output)).append ("Originator").append ("         : ").append (originator).append ("\n").toString ();
-	output = new StringBuffer (String.valueOf (output)).append ("Title").append ("              : ").append (title).append ("\n").toString ();
-	output = new StringBuffer (String.valueOf (output)).append ("Type Specific Data").append (" : ").append (typeSpecificData).append ("\n").toString ();
+	output += "Id                 : " + getId () + "\n";
+	output += "Type               : " + type + "\n";
+	output += "Severity           : " + severity + "\n";
+	output += "TimeStamp          : " + timeStamp + "\n";
+	output += "Originator         : " + originator + "\n";
+	output += "Title              : " + title + "\n";
+	output += "Type Specific Data : " + typeSpecificData + "\n";
 	// Description and recovery message are printed on the line below their label, each followed by
 	// a blank line.
-	output = new StringBuffer (String.valueOf (output)).append ("Description").append ("        :\n").append (description).append ("\n\n").toString ();
-	output = new StringBuffer (String.valueOf (output)).append ("Recovery Message").append ("   :\n").append (recoveryMessage).append ("\n\n").toString ();
+	output += "Description        :\n" + description + "\n\n";
+	output += "Recovery Message   :\n" + recoveryMessage + "\n\n";
 	
 	if (userData != null) {
-	    output = new StringBuffer (String.valueOf (output)).append ("User Data").append ("          :\n").append (userData.toString ()).append ("\n\n").toString ();
+	    output += "User Data          :\n" + userData.toString () + "\n\n";
         } else {
-	    output = new StringBuffer (String.valueOf (output)).append ("User Data").append ("          : null\n").toString ();
+	    output += "User Data          : null\n";
 	}
 		
 	return output;

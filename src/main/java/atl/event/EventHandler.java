@@ -38,11 +38,11 @@ public class EventHandler {
 
     public EventQueue getQueue ()
     {
-	return EventHandler.this.queue;
+	return queue;
     }
 
     public ActionSystem getActionHandler ()
     {
-	return EventHandler.this.actionHandler;
+	return actionHandler;
     }
 }

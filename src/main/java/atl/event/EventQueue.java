@@ -13,7 +13,7 @@ public class EventQueue implements EventComponent {
     
     public EventQueue (String logname) throws EventException
     {
-	EventQueue.this.events = new Vector ();
+	events = new Vector ();
 	store = new EventStore ();
 	
 	// A failure to open the store goes to the caller and no processor starts; later store errors
@@ -69,15 +69,15 @@ public class EventQueue implements EventComponent {
      */
     protected synchronized Event removeFromQueue ()
     {
-	Event poppedEvent = (Event)EventQueue.this.events.firstElement ();
-	EventQueue.this.events.removeElementAt (0);
+	Event poppedEvent = (Event)events.firstElement ();
+	events.removeElementAt (0);
 	Bug.traceEvent ("<<Dequeue>> " + poppedEvent.getId () + " [" + poppedEvent.getType () + "]");
 	return poppedEvent;
     }
     
     protected synchronized boolean hasEvents ()
     {
-	if (EventQueue.this.events.isEmpty ()) {
+	if (events.isEmpty ()) {
 	    return false;
         } else {
 	    return true;

@@ -68,7 +68,7 @@ implements Streamable {
      * Nine lists: index 0 takes unknown types, and indices 1 to 8 take one type constant each.
      * SLOT_9 is only the size bound, not a list index.
      */
-    private Vector[] elementLists = new Vector[9];
+    private Vector[] elementLists = new Vector[SLOT_9];
 
     /**
      * Constructor
@@ -193,9 +193,9 @@ implements Streamable {
         // Reset first so that reading replaces the contents rather than appending to them.
         reset();
 
-        // Lists are read in index order with a count before each; every element is rebuilt as a
+        // Lists are read in index order with a count before each; every element is rebuilt as an
         // ElementStatus. Changing the slot mapping changes what stored data means.
-        for(int i = 0; i < 9; i++){
+        for(int i = 0; i < SLOT_9; i++){
             elementCount = dis.readInt();
             for(int j = 0; j < elementCount; j++) {
                 e = new ElementStatus();
@@ -216,7 +216,7 @@ implements Streamable {
         str = new String();
 
         // Output order follows list index, so unknown types come first.
-        for(int i = 0; i < 9; i++){
+        for(int i = 0; i < SLOT_9; i++){
             elementCount = elementLists[i].size();
             for(int j = 0; j < elementCount; j++) {
                 e = (ElementStatus)elementLists[i].elementAt(j);
@@ -236,7 +236,7 @@ implements Streamable {
         int elementCount;
 
         // Must mirror read(): nine counts in index order, even for empty lists.
-        for(int i = 0; i < 9; i++){
+        for(int i = 0; i < SLOT_9; i++){
             elementCount = elementLists[i].size();
             dos.writeInt(elementCount);
             for(int j = 0; j < elementCount; j++) {

@@ -60,7 +60,6 @@ implements Streamable,
                                        logSenseItem.getValue("PARAMETER_CODE"));
         if (entry != null) {
             entry.setValue(logSenseItem.getValue("PARAMETER_VALUE"));
-            entry.setIndex(entry.getIndex());
             // Stored under the entry's own key, not entryKey, so a later item with the same key
             // replaces the earlier one.
             entries.put(entry.getKey(), entry);
@@ -112,8 +111,8 @@ implements Streamable,
             description = entry.getText();
         } else {
             // A missing key yields the localized not-supported text rather than null.
-            description = new String(ATLResources.getString("atl.resources.scsi.ScsiMessageBundle", 
-                                                            "S_NOT_SUP"));
+            description = ATLResources.getString("atl.resources.scsi.ScsiMessageBundle", 
+                                                 "S_NOT_SUP");
         }
 
         return(description);
@@ -194,8 +193,6 @@ implements Streamable,
         newKeys = new Vector();
         newValues = new Vector();
         keys = entries.keys();
-        newKeys = new Vector();
-        newValues = new Vector();
         while(keys.hasMoreElements()){
             key = (String)keys.nextElement();
             newKeys.addElement(key);
@@ -295,7 +292,7 @@ implements Streamable,
             if (catParams != null) {
                 catParamsCount = catParams.size();
                 for(int j = 0; j < catParamsCount; j++) {
-                    out = out + (String)catParams.elementAt(j) + "\n";
+                    out = out + catParams.elementAt(j) + "\n";
                 }
             }
             out = out + "\n";
